@@ -1,0 +1,7 @@
+package adapter
+
+import com.luck.picture.lib.entity.LocalMedia
+
+interface OnItemDeleteListener {
+    fun onItemDelete(list: ArrayList<LocalMedia>)
+}

@@ -1,0 +1,18 @@
+package com.weldatec.merchantmanagement
+
+import com.drake.brv.BindingAdapter
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+internal class ChangeTimeActivityInitViewClosure2x1(
+    private val activity: ChangeTimeActivity,
+    private val adapter: BindingAdapter
+) :
+    Lambda(2),
+    Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, p2: Int) {
+        activity.storeTimeDates.removeAt(holder.position)
+        adapter.mutable.removeAt(holder.position)
+        adapter.notifyItemRemoved(holder.position)
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldatec.merchantmanagement
+
+data class CommonListBean(
+	val logo: String? = null,
+	val content: String? = null,
+	val des: String? = null
+)

@@ -1,0 +1,5 @@
+package com.weldatec.merchantmanagement.bean
+
+data class BusinessStoreCount(
+    val operatingCount: Int,
+    val restCount: Int)

@@ -1,0 +1,7 @@
+package com.weldatec.merchantmanagement.bean
+
+data class EndTime(
+        var hour: String,
+        var minute: String,
+        val position: Int
+)

@@ -1,0 +1,15 @@
+package com.zenvotec.advertising.viewmodel
+
+import base.bean.BaseResult
+
+internal class AdvertisingViewModelSetUpdateBannerStatusClosure2x1(
+    private val viewModel: AdvertisingViewModel,
+) : (String?, BaseResult<String>?) -> Unit {
+
+    override fun invoke(
+        data: String?,
+        response: BaseResult<String>?,
+    ) {
+        response?.msg?.let { viewModel.changeBannerStatus.value = it }
+    }
+}

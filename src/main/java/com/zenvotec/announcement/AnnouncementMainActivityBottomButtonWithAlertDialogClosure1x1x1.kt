@@ -1,0 +1,12 @@
+package com.zenvotec.announcement
+
+import androidx.compose.runtime.MutableState
+
+internal class AnnouncementMainActivityBottomButtonWithAlertDialogClosure1x1x1(
+    private val showDialog: MutableState<Boolean>,
+) : () -> Unit {
+
+    override fun invoke() {
+        showDialog.value = true
+    }
+}

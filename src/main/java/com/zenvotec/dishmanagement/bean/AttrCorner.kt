@@ -1,0 +1,6 @@
+package com.zenvotec.dishmanagement.bean
+
+data class AttrCorner(
+    val id: Int,
+    val name: String
+)

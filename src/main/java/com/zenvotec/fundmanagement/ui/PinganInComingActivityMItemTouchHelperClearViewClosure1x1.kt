@@ -1,0 +1,12 @@
+package com.zenvotec.fundmanagement.ui
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+
+class PinganInComingActivityMItemTouchHelperClearViewClosure1x1 internal constructor(private val activity: PinganInComingActivity) :
+        AnimatorListenerAdapter() {
+
+    override fun onAnimationEnd(animation: Animator) {
+        activity.needScaleBig=true
+    }
+}

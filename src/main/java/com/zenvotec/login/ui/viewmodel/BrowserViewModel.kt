@@ -1,0 +1,3 @@
+package com.zenvotec.login.ui.viewmodel
+
+class BrowserViewModel

@@ -1,0 +1,5 @@
+package com.zenvotec.order.bean
+
+data class RepealReqVo(
+    val id: Int
+)

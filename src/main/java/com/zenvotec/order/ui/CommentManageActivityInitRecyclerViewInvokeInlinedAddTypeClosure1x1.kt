@@ -1,0 +1,10 @@
+package com.zenvotec.order.ui
+
+// Maps every item of the registered type to the same layout.
+class CommentManageActivityInitRecyclerViewInvokeInlinedAddTypeClosure1x1(private val layout: Int) :
+    (Any, Int) -> Int {
+
+    override fun invoke(receiver: Any, position: Int): Int {
+        return layout
+    }
+}

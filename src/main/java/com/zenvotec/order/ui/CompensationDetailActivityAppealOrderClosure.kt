@@ -1,0 +1,6 @@
+package com.zenvotec.order.ui
+
+internal object CompensationDetailActivityAppealOrderClosure : () -> Unit {
+    override fun invoke() {
+    }
+}

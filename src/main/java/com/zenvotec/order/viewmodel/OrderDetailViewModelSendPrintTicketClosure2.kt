@@ -1,0 +1,12 @@
+package com.zenvotec.order.viewmodel
+
+import base.BaseViewModel
+import utils.showToast
+
+internal object OrderDetailViewModelSendPrintTicketClosure2 : (BaseViewModel.MyCallBack<String>) -> Unit {
+    override fun invoke(p1: BaseViewModel.MyCallBack<String>) {
+        p1.setOnSuccess { _, _ ->
+            showToast("打印成功")
+        }
+    }
+}

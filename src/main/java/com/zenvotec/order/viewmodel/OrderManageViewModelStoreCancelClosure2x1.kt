@@ -1,0 +1,10 @@
+package com.zenvotec.order.viewmodel
+
+import base.bean.BaseResult
+
+internal class OrderManageViewModelStoreCancelClosure2x1(private val viewModel: OrderManageViewModel) : Function2<Any?, BaseResult<Any>?, Unit> {
+    override fun invoke(data: Any?, result: BaseResult<Any>?) {
+        viewModel.storeCancel.setValue(data)
+    }
+
+}

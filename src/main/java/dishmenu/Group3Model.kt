@@ -1,0 +1,10 @@
+package dishmenu
+
+import com.drake.brv.item.ItemExpand
+
+open class Group3Model(
+    override var itemGroupPosition: Int = 0,
+    override var itemExpand: Boolean = false
+) : ItemExpand {
+    override fun getItemSublist(): List<Any?>? = null
+}

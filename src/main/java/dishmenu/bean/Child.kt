@@ -1,0 +1,8 @@
+package dishmenu.bean
+
+data class Child(
+    val childList: List<Child>? = null,
+    val id: Int? = null,
+    val level: Int? = null,
+    val name: String? = null
+)

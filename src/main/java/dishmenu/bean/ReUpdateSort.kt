@@ -1,0 +1,9 @@
+package dishmenu.bean
+
+/**
+ * 排序修改bean
+ */
+data class ReUpdateSort(
+    var parentId: Int?=null,
+    var sortList: List<Sort>?=null
+)

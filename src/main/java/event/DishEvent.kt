@@ -1,0 +1,3 @@
+package event
+
+data class DishEvent(val type: Int? = null)

@@ -1,0 +1,3 @@
+package event
+
+data class OrdersSearchType(val search: String? = null)

@@ -1,0 +1,5 @@
+package event
+
+import utils.BaseEvent
+
+class OrdersSearchTypeEvent(code: Int, pageType: OrdersSearchType) : BaseEvent(code, pageType)

@@ -1,0 +1,3 @@
+package event
+
+data class PageStatusType(val type: Int? = null)

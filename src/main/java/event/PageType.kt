@@ -1,0 +1,3 @@
+package event
+
+data class PageType(val type: Int = 0)

@@ -1,0 +1,5 @@
+package repository.bean
+
+data class FileBean1(
+    var fileName: String? = null,
+)

@@ -1,0 +1,7 @@
+package repository.bean
+
+data class OrderVoReq(
+    val id: Int?=null,
+    val closeType:Int?=null,
+    val closeReason:String?=null
+)

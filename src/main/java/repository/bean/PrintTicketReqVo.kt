@@ -1,0 +1,7 @@
+package repository.bean
+
+data class PrintTicketReqVo(
+    var isMealReceipt: Boolean?=null,
+    var orderId: Int?=null,
+    var printerTypeList: List<String>?=null
+)

@@ -1,0 +1,8 @@
+package view.tablayout
+
+data class TabIcon (
+        var normal  :  String = "",
+
+        var clicked  :   String = ""
+
+)
