@@ -25,7 +25,7 @@ object ApiUtils {
                     else -> log(message, "okhttp")
                 }
             })
-        logger.level(HttpLoggingInterceptor.Level.NONE)
+        logger.level = HttpLoggingInterceptor.Level.NONE
         OkHttpClient.Builder()
             //token的拦截器
             .addInterceptor(TokenHeaderInterceptor())

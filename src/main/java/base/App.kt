@@ -46,7 +46,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
         private set
 
     override fun onCreate() {
-        TheRouter.setDebug(true)
+        TheRouter.isDebug = true
         super.onCreate()
         MultiDex.install(this)
 
@@ -87,7 +87,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
     }
 
     fun initCrash() {
-        if (AppData.isAgreePrivacyPolicy) {
+        if (AppData.isAgreePrivacyPolicy()) {
             // 初始化Bugly
             CrashReport.initCrashReport(
                 this,

@@ -134,6 +134,8 @@ object AppData {
 
     fun getApplyType(): Int = MMKVUtils.decodeInt(Keys.accountType, 0)
 
+    val applyType: Int @JvmName("applyTypeValue") get() = getApplyType()
+
     /**
      * Save current name
      * 品牌名字或者门店名字
@@ -147,9 +149,13 @@ object AppData {
         return MMKVUtils.decodeString(Keys.currentName)
     }
 
+    val currentName: String @JvmName("currentNameValue") get() = getCurrentName()
+
     fun saveId(id: Int?) = MMKVUtils.encode(Keys.id, id)
 
     fun getId(): Int = MMKVUtils.decodeInt(Keys.id, 0)
+
+    val id: Int @JvmName("idValue") get() = getId()
 
     fun saveScoreNum(scoreNum: Double?) = MMKVUtils.encode(Keys.scoreNum, scoreNum)
 

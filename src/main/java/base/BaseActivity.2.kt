@@ -98,7 +98,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
     private fun initContent() {
 
         //得到这个ViewBinding对象
-        mBinding = ReflectUtils2.getViewBinding(javaClass.genericSuperclass, this)!! as VB
+        mBinding = ReflectUtils2.getViewBinding<VB>(javaClass.genericSuperclass, this)!! as VB
 
         //DataBinding 跟随当前页面的 lifecycle
         mBinding.lifecycleOwner = this
@@ -122,7 +122,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
     @SuppressLint("InvalidFragmentVersionForActivityResult")
     private fun initViewModel() {
         //1.实例化VM
-        mViewModel = ReflectUtils2.getViewModel(javaClass.genericSuperclass, this)!! as VM
+        mViewModel = ReflectUtils2.getViewModel<VM>(javaClass.genericSuperclass, this)!! as VM
         mViewModel.titleEntity.observe(this) {
             initTitleOther(it)
         }

@@ -97,7 +97,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
 
     private fun initContent(inflater: LayoutInflater) {
         val type = javaClass.genericSuperclass
-        mBinding = ReflectUtils2.getViewBinding(type, requireContext())!! as VB
+        mBinding = ReflectUtils2.getViewBinding<VB>(type, requireContext())!! as VB
         mBinding.lifecycleOwner = viewLifecycleOwner
         val params = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,

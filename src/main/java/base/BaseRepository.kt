@@ -9,7 +9,7 @@ import okhttp3.RequestBody
  *
  */
 open class BaseRepository<T>(clazz: Class<T>) {
-    val mService: T by lazy { ApiUtils.getRetrofit().create(clazz) }
+    val mService: T by lazy { ApiUtils.retrofit.create(clazz) }
     val fileService: T by lazy { FileApiUtils.retrofit.create(clazz) }
 
     fun getJsonRequestBody(json: String): RequestBody {

@@ -68,7 +68,7 @@ open class BaseViewModel : ViewModel() {
 
     fun <T> requestPage(
         block: suspend () -> BaseResult<T>,
-        listener: (MyCallBack<T>) -> Unit
+        listener: MyCallBack<T>.() -> Unit
     ) = request(
         block,
         true,
@@ -80,7 +80,7 @@ open class BaseViewModel : ViewModel() {
 
     fun <T> requestFunc(
         block: suspend () -> BaseResult<T>,
-        listener: (MyCallBack<T>) -> Unit
+        listener: MyCallBack<T>.() -> Unit
     ) = request(
         block, true, true,
         false, listener
@@ -91,7 +91,7 @@ open class BaseViewModel : ViewModel() {
         showLoading: Boolean = true,
         ifFailShowToast: Boolean = true,
         showDefaultPage: Boolean = true,
-        listener: (MyCallBack<T>) -> Unit
+        listener: MyCallBack<T>.() -> Unit
     ) {
         viewModelScope.launch {
             val back = MyCallBack<T>()
@@ -161,5 +161,15 @@ open class BaseViewModel : ViewModel() {
             e: Exception?/*不为空 表示 执行出错了 抛异常了*/
         ) -> Unit =
             { _, _, _, _ -> }
+
+        @JvmName("setOnSuccessBlock")
+        fun setOnSuccess(block: (data: T?, result: BaseResult<T>?) -> Unit) {
+            onSuccess = block
+        }
+
+        @JvmName("setOnFailBlock")
+        fun setOnFail(block: (code: Int, msg: String?, result: BaseResult<T>?, e: Exception?) -> Unit) {
+            onFail = block
+        }
     }
 }

@@ -51,7 +51,7 @@ class OrderCancelDialog(
 
         binding.confirmButton.setOnClickListener {
             val inputStr = binding.edInputReason.text.trim().toString()
-            val selectStr = itemSelectAdapter.selectItem!!
+            val selectStr = itemSelectAdapter.getSelectItem()!!
             if(inputStr.isBlank() && isRefund == 0){
                 Toaster.show("请输入原因")
                 return@setOnClickListener

@@ -35,7 +35,7 @@ class PrintDialog(
         }
 
         binding.confirmButton.setOnClickListener {
-            val str = StringUtils.getStringNotNull( itemSelectAdapter.selectItem)
+            val str = StringUtils.getStringNotNull( itemSelectAdapter.getSelectItem())
             itemListener?.invoke(str)
             dismiss()
         }

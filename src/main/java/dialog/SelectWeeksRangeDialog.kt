@@ -47,7 +47,7 @@ class SelectWeeksRangeDialog(mContext: Context, private var selectWeeks: (RangeD
                         TimeTitle("周六", true),
                         TimeTitle("周日", true)
                     )
-                days.all = true
+                days.isAll = true
             } else {
                 binding.rv.models =
                     mutableListOf(
@@ -66,7 +66,7 @@ class SelectWeeksRangeDialog(mContext: Context, private var selectWeeks: (RangeD
                 days.friday=""
                 days.saturday=""
                 days.sunDay=""
-                days.all = false
+                days.isAll = false
             }
         }
         binding.rv.linear().setup {

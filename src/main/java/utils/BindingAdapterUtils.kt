@@ -67,9 +67,9 @@ class BindingAdapterUtils {
                     "¥", textSize = ViewUtils.dip2px(
                         textView.context,
                         10
-                    )
+                    ).toFloat()
                 )
-                append(formatAmountStr(text), textSize = ViewUtils.dip2px(textView.context, 16))
+                append(text.formatAmountStr(), textSize = ViewUtils.dip2px(textView.context, 16).toFloat())
             }
         }
 

@@ -24,10 +24,10 @@ fun TextView?.setTextColorGradient(startColor: Int, endColor: Int, start: Float 
 fun TextView?.setAgreement(){
     this?.initSpan {
         append("我已阅读并同意")
-        append("《用户协议》、",Color.parseColor("#1047f5"), onClick = {
+        append("《用户协议》、",Color.parseColor("#1047f5"), clickableListener = {
 
         })
-        append("《隐私政策》",Color.parseColor("#1047f5"), onClick = {
+        append("《隐私政策》",Color.parseColor("#1047f5"), clickableListener = {
 
         })
     }
@@ -116,7 +116,7 @@ fun TextView?.initSpan(block: SpanBuild.() -> Unit) {
 
 private fun TextView?.appendSpan(block: SpanBuild.() -> Unit) {
     val sb: SpanBuild = SpanBuild().apply(block)
-    sb.spanContentList.forEach { span: CharSequence? ->
+    sb.getSpanContentList().forEach { span: CharSequence? ->
         this?.append(span)
     }
 }

@@ -6,4 +6,6 @@ data class TitleEntity(
     var titleContent: String = "",
     var isShowRightFunction: Boolean = false,
     var rightTitle: String = "",
-)
+) {
+    constructor(title: String, rightText: String = "") : this(titleContent = title, rightTitle = rightText)
+}

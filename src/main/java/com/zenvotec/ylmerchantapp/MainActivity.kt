@@ -16,7 +16,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
     override fun afterInflateView(parentRlContent: View) {
         StatusBarUtil.setTransparentForWindow(this)
         Handler(Looper.getMainLooper()).postDelayed({
-            if (!AppData.isCheckedAutoLogin) {
+            if (!AppData.isCheckedAutoLogin()) {
                 //去登录
                 TheRouter.build("/login/LoginMainActivity").navigation()
                 finish()

@@ -100,4 +100,9 @@ public class CommonButtonViewBindingImpl extends CommonButtonViewBinding  {
         flag 0 (0x1L): value
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

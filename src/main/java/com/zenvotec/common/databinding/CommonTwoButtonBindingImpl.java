@@ -120,4 +120,9 @@ public class CommonTwoButtonBindingImpl extends CommonTwoButtonBinding  {
         flag 1 (0x2L): leftValue
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

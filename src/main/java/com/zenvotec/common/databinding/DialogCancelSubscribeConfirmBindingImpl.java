@@ -79,4 +79,9 @@ public class DialogCancelSubscribeConfirmBindingImpl extends DialogCancelSubscri
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -95,4 +95,9 @@ public class DialogCashOutFiltersBindingImpl extends DialogCashOutFiltersBinding
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -53,7 +53,7 @@ class EnvironmentSwitchActivity : BaseActivity<BaseViewModel, ActivityEnvironmen
         }
 
         var currentIsHost: String = ""
-        when (ApiManager.getHostType()) {
+        when (ApiManager.hostType) {
             //线上
             1 -> {
                 currentIsHost = "线上环境"

@@ -15,12 +15,12 @@ fun TextView?.setAgreement() {
             append(
                 "《用户协议》、",
                 Color.parseColor("#1047f5"),
-                onClick = { AgreementBrowser.newInstance(it.context, "用户协议", 6) }
+                clickableListener = { AgreementBrowser.newInstance(it.context, "用户协议", 6) }
             )
             append(
                 "《隐私政策》",
                 Color.parseColor("#1047f5"),
-                onClick = { AgreementBrowser.newInstance(it.context, "隐私政策", 7) }
+                clickableListener = { AgreementBrowser.newInstance(it.context, "隐私政策", 7) }
             )
         }
         it.movementMethod = LinkMovementMethod.getInstance()

@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/** The app's mapper that DataBindingUtil loads by name (the Android Gradle plugin writes it): merges the module mappers. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.zenvotec.common.DataBinderMapperImpl());
+    addMapper(new com.zenvotec.login.DataBinderMapperImpl());
+    addMapper(new com.zenvotec.ylmerchantapp.DataBinderMapperImpl());
+  }
+}

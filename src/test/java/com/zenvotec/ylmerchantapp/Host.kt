@@ -1,0 +1,79 @@
+package com.zenvotec.ylmerchantapp
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The host's part of Android under Robolectric: creates the manifest's content providers (Robolectric creates
+ * base.App but no providers), starts the MAIN/LAUNCHER activity as Android would, runs the main looper, and starts
+ * each activity that the running one asks for, as the system would.
+ */
+object Host {
+
+    /** Creates the manifest's content providers, as Android does when it starts the app's process. */
+    fun installProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+        idle()
+    }
+
+    /** Starts the launcher activity and lets [ms] of main-looper time pass. */
+    fun launch(ms: Long = 0): Activity {
+        installProviders()
+        val app = RuntimeEnvironment.getApplication()
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
+        val activity = start(Intent(main).setClassName(app, info.name))
+        idle(ms)
+        return activity
+    }
+
+    /** Starts the activity an intent names (as the system does for startActivity). */
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Runs the main looper, [ms] of clock time forward. */
+    fun idle(ms: Long = 0) {
+        val looper = shadowOf(Looper.getMainLooper())
+        if (ms > 0) looper.idleFor(Duration.ofMillis(ms)) else looper.idle()
+    }
+
+    /** Starts the next activity that the app asked for, or null when it asked for none. */
+    fun next(): Activity? {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        return start(intent)
+    }
+
+    /** Follows the app's own navigation from [first] until it asks for no further screen; returns the last. */
+    fun follow(first: Activity): Activity {
+        var current = first
+        while (true) current = next() ?: return current
+    }
+
+    /** The visible texts of a view tree, in order. */
+    fun texts(v: View): List<String> {
+        if (!v.isShown) return emptyList()
+        val own = (v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+        val children = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+        return listOfNotNull(own) + children
+    }
+}
