@@ -335,7 +335,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
     fun <M> requestSingleUrlPaging(
         page: PageRefreshLayout,
         pageSize: Int = 20,
-        block: suspend (Int, Int) -> BaseResult<MutableList<M>>
+        block: suspend (Int, Int) -> BaseResult<List<M>>
     ) {
         page.onRefresh {
             lifecycleScope.launch(

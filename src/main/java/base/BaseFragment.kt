@@ -68,6 +68,9 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
 
     lateinit var mViewModel: VM
 
+    @JvmName("viewModel")
+    fun getMViewModel(): VM = mViewModel
+
     private lateinit var mBaseBindingView: FragmentContainerBinding
     private var currentShowView: View? = null
 
@@ -273,7 +276,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
     fun <M> requestSingleUrlPaging(
         page: PageRefreshLayout,
         pageSize: Int = 10,
-        block: suspend (pageIndex: Int, pageSize: Int) -> BaseResult<MutableList<M>>
+        block: suspend (pageIndex: Int, pageSize: Int) -> BaseResult<List<M>>
     ) {
         page.onRefresh {
             lifecycleScope.launch {

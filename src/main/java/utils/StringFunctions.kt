@@ -11,3 +11,5 @@ fun log(msg: String?, tag: String) = msg.log(tag)
 fun hidePhone(phone: String) = phone.hidePhone()
 
 fun padLeftZero(s: String?, minLength: Int) = s.padLeftZero(minLength)
+
+fun formatAmountStr(s: String?) = s.formatAmountStr()

@@ -24,7 +24,7 @@ import view.GroupLinearlayout
 
 class HomeMainActivity : BaseActivity<HomeViewModel, HomeActivityMainBinding>() {
 
-    override val isRegisterEventBus: Boolean = true
+    override fun isRegisterEventBus(): Boolean = true
     private var current = 0
     private val fragments = mutableListOf<Pair<String, Fragment>>(
         "HomeFragment" to HomeFragment(),

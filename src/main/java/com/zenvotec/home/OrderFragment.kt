@@ -57,7 +57,7 @@ class OrderFragment : BaseFragment<BaseViewModel, OrderFragmentBinding>() {
                     "orderTitle" to titleList[index].first
                 )
             }
-            orderListFragment.setStartAndEnd(DateUtils.lastSevenDay, DateUtils.formatDay(Date()))
+            orderListFragment.setStartAndEnd(DateUtils.getLastSevenDay(), DateUtils.formatDay(Date()))
             fragments.add(orderListFragment)
         }
         mBinding.dynamicTabLayout.apply {

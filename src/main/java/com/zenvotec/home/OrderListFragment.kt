@@ -84,7 +84,7 @@ class OrderListFragment :
                     0,
                     endCreateTime,
                     orderType,
-                    pageIndex = pageIndex,
+                    pageNum = pageIndex,
                     pageSize = pageSize,
                     searchInfo = searchInfo
                 )
@@ -206,8 +206,8 @@ class OrderListFragment :
             getMViewModel().storeCancel(
                 OrderVoReq(
                     id = currentStoreOrderInfoResVo?.id,
-                    cancelReason = takeoutSettingReqVo.id,
-                    cancelExplain = content
+                    closeType = takeoutSettingReqVo.id,
+                    closeReason = content
                 )
             )
         }

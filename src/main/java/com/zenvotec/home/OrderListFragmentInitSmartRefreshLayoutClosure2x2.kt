@@ -23,7 +23,7 @@ class OrderListFragmentInitSmartRefreshLayoutClosure2x2(private val adapter: Ord
         holder.run {
             val countDownUtils =
                 CountDownUtils(
-                    adapter.timerHandler,
+                    this@OrderListFragmentInitSmartRefreshLayoutClosure2x2.adapter.timerHandler,
                     {
                         //结束掉
                         Log.d("pengy", "onFinish==")

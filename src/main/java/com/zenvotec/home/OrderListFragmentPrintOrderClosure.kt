@@ -14,7 +14,7 @@ class OrderListFragmentPrintOrderClosure(
             orderId = storeOrderInfoResVo.id
             when (it) {
                 "出餐小票" -> {
-                    mealReceipt = true
+                    isMealReceipt = true
                     printerTypeList = arrayListOf("TAKE_OUT_DISH")
                 }
                 "制餐小票" -> {

@@ -119,7 +119,7 @@ class VoiceActivity : BaseActivity<HomeViewModel, com.zenvotec.home.databinding.
     }
 
 
-    internal fun startVoice(voice: TextView, pause: TextView, title: String) {
+    internal fun startVoice(voice: TextView?, pause: TextView?, title: String) {
 
 
     }

@@ -3,9 +3,9 @@ package com.zenvotec.home
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class VoiceActivitySamAndroidxLifecycleObserverClosure0(private val function: (Any) -> Unit) :
-    Observer<Any>, FunctionAdapter {
-    override fun onChanged(t: Any) {
+internal class VoiceActivitySamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) :
+    Observer<T>, FunctionAdapter {
+    override fun onChanged(t: T) {
         function(t)
     }
 

@@ -30,11 +30,11 @@ class OrderMenuListAdapter : BaseQuickAdapter<MenuListVo, OrderMenuListAdapter.V
                 foodPrice.initSpan {
                     append(
                         "¥",
-                        size = 10f.dp
+                        textSize = 10f.dp
                     )
                     append(
                         menuSumAmount.getStringNotNull().toDoubleOrNull().toFormatText(),
-                        size = 16f.dp
+                        textSize = 16f.dp
                     )
                 }
 

@@ -56,7 +56,7 @@ class OrderItemView @JvmOverloads constructor(
     fun setStoreOrderInfoResVoData(itemData: StoreOrderInfoResVo?, tag: CountDownUtils) {
         itemData?.run {
             storeOrderInfoResVo = this
-            initSpan(mBinding.orderNumTv, OrderItemViewSetStoreOrderInfoResVoDataClosure1x1(this))
+            mBinding.orderNumTv.initSpan(OrderItemViewSetStoreOrderInfoResVoDataClosure1x1(this))
             val orderTypeStr =
                 when (orderType) {
                     1 -> "立即送出"
@@ -73,8 +73,8 @@ class OrderItemView @JvmOverloads constructor(
             mBinding.address.text = receiveAddress.getStringNotNull()
 
             //用户消费金额、配送费
-            initSpan(mBinding.userPayTv, OrderItemViewSetStoreOrderInfoResVoDataClosure1x2(this))
-            initSpan(mBinding.freightTv, OrderItemViewSetStoreOrderInfoResVoDataClosure1x3(this))
+            mBinding.userPayTv.initSpan(OrderItemViewSetStoreOrderInfoResVoDataClosure1x2(this))
+            mBinding.freightTv.initSpan(OrderItemViewSetStoreOrderInfoResVoDataClosure1x3(this))
 
             //订单号
             mBinding.orderNumTitleTv.text = orderNum.getStringNotNull()
@@ -230,7 +230,7 @@ class OrderItemView @JvmOverloads constructor(
     fun setTopHintCountDownTimer(time: Long) {
         DateUtils.getRemainDate(time / 1000)?.run {
             val day = day?.let { if (day == "0") "" else "$day " } ?: ""
-            val hour = hourOnly?.let { if (hourOnly == "0") "" else "$hourOnly小时" } ?: ""
+            val hour = hourOnly?.let { if (hourOnly == "0") "" else "${hourOnly}小时" } ?: ""
             val second = this.hour?.let { if (it == "00") "" else "$it: " } ?: ""
             val str1 = "请立即接单，${day}${second}${minute}:${this.second}后自动关闭订单"
             val str2 = "请尽快送达，${day}${second}${minute}:${this.second}后送达超时"
@@ -275,7 +275,7 @@ class OrderItemView @JvmOverloads constructor(
             val drawHelper = mBinding.itemCL.shapeDrawableBuilder
             mBinding.topHintTv.text = hintText
             mBinding.topHintTv.setTextColor(Color.parseColor(showTextColor))
-            mBinding.topHintTv.setDrawableLeft(10, logo)
+            setDrawableLeft(mBinding.topHintTv, 10, logo)
             mBinding.topHintTv.visible()
             drawHelper.setSolidColor(Color.parseColor(topHintBgColor))
             drawHelper.intoBackground()
