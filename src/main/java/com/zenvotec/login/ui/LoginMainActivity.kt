@@ -103,7 +103,7 @@ class LoginMainActivity : BaseActivity<LoginViewModel, LoginActivityMainBinding>
         mBinding.btLogin.setOnClickListener(this)
         mBinding.imgTick.setOnClickListener(this)
         mBinding.forgetPw.setOnClickListener(this)
-        mBinding.btLogin.setOnClickListener(this)
+        mBinding.ivTest.setOnClickListener(this)
 
         mBinding.delImg.apply {
             expendTouchArea(20)
