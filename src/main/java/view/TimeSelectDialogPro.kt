@@ -179,6 +179,8 @@ class TimeSelectDialogPro(context: Context, var ation: (time: DateType) -> Unit)
             }).show()
     }
 
+    private fun setCheck(holder: BindingAdapter.BindingViewHolder, position: Int) = setCheck(holder.adapter, position)
+
     // Unchecks every item except the one at the given position
     private fun setCheck(adapter: BindingAdapter, position: Int) {
         for (i in 0 until adapter.itemCount) {
