@@ -23,6 +23,8 @@ object Host {
     /** Creates the manifest's content providers, as Android does when it starts the app's process. */
     fun installProviders() {
         val app = RuntimeEnvironment.getApplication()
+        // Robolectric keeps one class loader for many tests: give TheRouter this process's context, as a new process would have
+        com.therouter.setContext(app)
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         info.providers?.forEach {
             @Suppress("UNCHECKED_CAST")
