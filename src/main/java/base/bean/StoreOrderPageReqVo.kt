@@ -12,4 +12,5 @@ data class StoreOrderPageReqVo(
     val storeId: Int? = null,
     val tenantId: Int? = null,
     val searchInfo: String? = null,
+    val orderType: Int? = null, // 渠道 0 三方 1 平台
 )

@@ -44,14 +44,14 @@ class OrderMainActivity : BaseActivity<OrderMainViewModel, OrderActivityMainBind
 
     private fun initListener() {
         mViewModel.brandListSuccess.observe(this) {
-            brandList = it
+            brandList = it.orEmpty().toMutableList()
             //获取门店列表
             mViewModel.getStoreList()
         }
         mViewModel.storeListSuccess.observe(this) { mStoreList ->
             brandList.forEach { brand ->
                 storeList = mutableListOf()
-                mStoreList.forEach { store ->
+                mStoreList?.forEach { store ->
                     if (store.shopId == brand.id) {
                         storeList.add(store)
                     }
@@ -119,7 +119,7 @@ class OrderMainActivity : BaseActivity<OrderMainViewModel, OrderActivityMainBind
     }
 
 
-    override fun notFastClick(v: View) {
+    override fun notFastClick(v: View?) {
         super.notFastClick(v)
         when (v) {
             mBinding.storeNameTv -> {
@@ -169,7 +169,7 @@ class OrderMainActivity : BaseActivity<OrderMainViewModel, OrderActivityMainBind
             .popupPosition(PopupPosition.Bottom)
             .asCustom(DaySelectDialog(
                 this,
-                onSelectedListener = { start, end ->
+                selectTime = { start, end ->
                     fragments.forEach {
                         it.setStartAndEnd(start, end, true)
                     }

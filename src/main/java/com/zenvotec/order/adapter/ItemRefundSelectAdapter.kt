@@ -55,9 +55,9 @@ class ItemRefundSelectAdapter : BaseQuickAdapter<MenuListVo, ItemRefundSelectAda
             }
             binding.dishDesc.text = builder
             binding.dishPrice.initSpan {
-                append("¥", size = 10f.getDp())
+                append("¥", textSize = 10f.getDp())
                 append(it.menuSumAmount.getStringNotNull().toDoubleOrNull().toFormatText(),
-                    size = 16f.getDp())
+                    textSize = 16f.getDp())
             }
 
             val canRefundNumber = it.canRefundNumber ?: "0"

@@ -47,10 +47,10 @@ class MenuInfoAdapter : BaseQuickAdapter<MenuListVo, MenuInfoAdapter.VH>() {
                 dishDesc.text = builder
 
                     dishPrice.initSpan {
-                    append("¥", dp = 10f.dp)
+                    append("¥", textSize = 10f.dp)
                     append(
                         item.menuSumAmount.getStringNotNull().toDoubleOrNull().toFormatText(),
-                        dp = 16f.dp
+                        textSize = 16f.dp
                     )
                 }
                 dishNum.text = "x${item.menuNumber}"

@@ -10,5 +10,6 @@ data class AssistOrderRefundQueryReqVo(
    val shopId: Int?=null,
    val startTime: String?=null,
    val storeId: Int?=null,
-   val tenantId: Int?=null//用户
+   val tenantId: Int?=null,//用户
+   val orderType: Int? = null//渠道 0 三方 1 平台
 )

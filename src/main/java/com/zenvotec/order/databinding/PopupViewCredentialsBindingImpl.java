@@ -83,6 +83,11 @@ public class PopupViewCredentialsBindingImpl extends PopupViewCredentialsBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layout1.setLifecycleOwner(lifecycleOwner);

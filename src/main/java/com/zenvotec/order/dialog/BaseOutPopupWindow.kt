@@ -15,7 +15,7 @@ abstract class BaseOutPopupWindow(context: Context): PopupWindow(context) {
 
 
     fun setOutTouchInterceptor(){
-        this.touchInterceptor = View.OnTouchListener { v, event ->
+        this.setTouchInterceptor(View.OnTouchListener { v, event ->
             val width = contentView.measuredWidth
             val height = contentView.measuredHeight
             val x:Int = event.x.toInt()
@@ -29,7 +29,7 @@ abstract class BaseOutPopupWindow(context: Context): PopupWindow(context) {
                 this@BaseOutPopupWindow.onTouchOutside()
             }
             return@OnTouchListener false
-        }
+        })
 
     }
 }

@@ -3,7 +3,6 @@ package com.zenvotec.order.dialog
 import android.view.View
 import com.drake.brv.BindingAdapter
 import com.zenvotec.order.databinding.ItemPopupFollowBinding
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import repository.bean.OrderStatusRecord
 import utils.getStringNotNull

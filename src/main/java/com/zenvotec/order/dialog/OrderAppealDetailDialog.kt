@@ -54,8 +54,8 @@ class OrderAppealDetailDialog(context: Context) : BottomPopupView(context) {
 
             layout1.valueTv.text = "66598595"
             layout3.valueTv.initSpan {
-                append("¥", size = 10f.dp)
-                append("234", size = 16f.dp)
+                append("¥", textSize = 10f.dp)
+                append("234", textSize = 16f.dp)
             }
             layout4.valueTv.text = "234556"
             layout5.valueTv.text = "2023-11-04 18:07:05"

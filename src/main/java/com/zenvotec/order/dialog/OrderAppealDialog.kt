@@ -39,22 +39,22 @@ class OrderAppealDialog(context: Context) : BottomPopupView(context) {
 
             layout1.valueTv.text = "66598595"
             layout2.valueTv.initSpan {
-                append("¥", size = 10f.dp)
-                append("234", size = 16f.dp)
+                append("¥", textSize = 10f.dp)
+                append("234", textSize = 16f.dp)
             }
             layout3.valueTv.initSpan {
-                append("¥", size = 10f.dp)
-                append("234", size = 16f.dp)
+                append("¥", textSize = 10f.dp)
+                append("234", textSize = 16f.dp)
             }
             layout4.valueTv.text = "234556"
 
             pic.initSpan {
                 append("图片")
-                append(" *", color = Color.parseColor("#FA2245"))
+                append(" *", colorInt = Color.parseColor("#FA2245"))
             }
             reason.initSpan {
                 append("申诉原因")
-                append(" *", color = Color.parseColor("#FA2245"))
+                append(" *", colorInt = Color.parseColor("#FA2245"))
             }
 
             cancelAction.setOnClickListener {

@@ -44,8 +44,8 @@ class OrderRepository : BaseRepository<OrderService>(OrderService::class.java) {
     suspend fun queryAppMerchantCompensationPage(
         pageNum: Int, pageSize: Int,
         status: Int?,
-        startTime: String,
-        endTime: String
+        startTime: String?,
+        endTime: String?
     ): BaseResult<List<AppMerchantOrderCompensationVo>> {
         return withContext(Dispatchers.IO) {
             mService.queryAppMerchantCompensationPage(pageNum, pageSize, status, startTime, endTime)
@@ -82,7 +82,7 @@ class OrderRepository : BaseRepository<OrderService>(OrderService::class.java) {
     /**
      *  赔偿申诉模块-查询款项支付信息
      */
-    suspend fun paymentVoucher(id: String?): BaseResult<PaymentVoucherInfoVo> {
+    suspend fun paymentVoucher(id: String): BaseResult<PaymentVoucherInfoVo> {
         return withContext(Dispatchers.IO) {
             mService.paymentVoucher(id)
         }
@@ -174,7 +174,7 @@ class OrderRepository : BaseRepository<OrderService>(OrderService::class.java) {
     /**
      * 品牌列表
      */
-    suspend fun getBrandList(pageNum: Int?, pageSize: Int?): BaseResult<List<BrandListBean?>> {
+    suspend fun getBrandList(pageNum: Int?, pageSize: Int?): BaseResult<List<BrandListBean>> {
         return withContext(Dispatchers.IO) {
             mService.getBrandList(pageNum, pageSize)
         }

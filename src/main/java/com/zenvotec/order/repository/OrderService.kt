@@ -153,7 +153,7 @@ interface OrderService {
     suspend fun getBrandList(
         @Query("pageNum") pageNum: Int? = 1,
         @Query("pageSize") pageSize: Int? = 200
-    ): BaseResult<List<BrandListBean?>>
+    ): BaseResult<List<BrandListBean>>
 
 
     /**
@@ -164,7 +164,7 @@ interface OrderService {
         @Query("pageNum") pageNum: Int? = 1,
         @Query("pageSize") pageSize: Int? = 200,
         @Query("shopId") shopId: Int? = null
-    ): BaseResult<List<BrandListBean.StoreListBean?>>
+    ): BaseResult<List<BrandListBean.StoreListBean>>
 
 
     /**

@@ -37,7 +37,7 @@ class CommentManageActivity : BaseActivity<CommentViewModel, ActivityCommentMana
     }
 
     /*默认是7天*/
-    private var beginCreateTime = DateUtils.lastSevenDay
+    private var beginCreateTime = DateUtils.getLastSevenDay()
     private var endCreateTime = DateUtils.formatDay(Date())
 
     /*有图 为1*/

@@ -332,7 +332,7 @@ class CompensationDetailActivity :
             .setHintText("请确认是否撤销申诉！")
             .setNegativeButton("确认") { dialog, _ ->
                 dialog.dismiss()
-                val reqVo = RepealReqVo(taskId = flowVo?.id.safeValue())
+                val reqVo = RepealReqVo(id = flowVo?.id.safeValue())
                 mViewModel.repeal(reqVo)
             }
             .setPositiveButton("取消") { dialog, _ ->
@@ -343,7 +343,7 @@ class CompensationDetailActivity :
             .show()
     }
 
-    override fun notFastClick(v: View) {
+    override fun notFastClick(v: View?) {
         super.notFastClick(v)
         when(v){
             mBinding.backIv -> {

@@ -3,11 +3,10 @@ package com.zenvotec.order.ui
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class CompensationDetailActivitySamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+internal class CompensationDetailActivitySamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: T) {
         function.invoke(t)
     }
 
@@ -24,3 +23,5 @@ internal class CompensationDetailActivitySamAndroidxLifecycleObserverClosure0(pr
         return functionDelegate.hashCode()
     }
 }
+
+private val FunctionAdapter.functionDelegate get() = getFunctionDelegate()

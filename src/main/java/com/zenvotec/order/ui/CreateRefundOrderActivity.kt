@@ -160,7 +160,7 @@ class CreateRefundOrderActivity :
 
     private var imgList2 = arrayListOf<LocalMedia>()
     private fun uploadFile()  {
-        imgList2  = SelectPicUtils.getImageList()
+        imgList2  = SelectPicUtils.imageList
         count = 0
         imgList2.forEach {
             if (it.width == 0 || it.height == 0) {

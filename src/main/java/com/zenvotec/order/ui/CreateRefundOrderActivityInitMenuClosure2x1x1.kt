@@ -75,7 +75,7 @@ internal class CreateRefundOrderActivityInitMenuClosure2x1x1(private val activit
 
                     }
                 })
-            skuQuantityInputView.inputTypeClick(activity.getRefundType())
+            skuQuantityInputView.inputTypeClick(activity.refundType)
         }
     }
 

@@ -89,24 +89,24 @@ class ModifyOrderActivity : BaseActivity<ModifyOrderViewModel, ActivityModifyOrd
 
     private fun initPrice(payAmount: Double?, lackMoney: Double?, expectedAmount: Double?) {
         mBinding.foodPriceTv.initSpan {
-            append("¥", size = getDp(10f))
+            append("¥", textSize = getDp(10f))
             append(
                 payAmount.toFormatText(),
-                size = getDp(16f)
+                textSize = getDp(16f)
             )
         }
         mBinding.lackMoneyTv.initSpan {
-            append("¥", size = getDp(10f))
+            append("¥", textSize = getDp(10f))
             append(
                 lackMoney.toFormatText(),
-                size = getDp(16f)
+                textSize = getDp(16f)
             )
         }
         mBinding.thirdPartPriceTv.initSpan {
-            append("¥", size = getDp(10f))
+            append("¥", textSize = getDp(10f))
             append(
                 expectedAmount.toFormatText(),
-                size = getDp(16f)
+                textSize = getDp(16f)
             )
         }
     }
@@ -152,10 +152,10 @@ class ModifyOrderActivity : BaseActivity<ModifyOrderViewModel, ActivityModifyOrd
                     }
                     dishDesc.text = sb
                     dishPrice.initSpan {
-                        append("¥", size = getDp(10f))
+                        append("¥", textSize = getDp(10f))
                         append(
                             getStringNotNull(entity.menuSumAmount).toDoubleOrNull().toFormatText(),
-                            size = getDp(16f)
+                            textSize = getDp(16f)
                         )
                     }
                     val max = entity.menuNumber ?: 0
@@ -197,14 +197,14 @@ class ModifyOrderActivity : BaseActivity<ModifyOrderViewModel, ActivityModifyOrd
                         orderInfoMenuList.add(
                             MenuListVo(
                                 id = menuListVo.id,
-                                missNumber = menuListVo.missNumber
+                                missNumber = (menuListVo.menuNumber ?: 0) - menuListVo.changeNumber
                             )
                         )
                     }
                     mViewModel.storeUpdateDetailAndRemark(
                         OrderInfoVo(
-                            remark = reason,
-                            orderId = storeOrderInfoDetailResVo?.id,
+                            storeRemark = reason,
+                            id = storeOrderInfoDetailResVo?.id,
                             orderDetailList = orderInfoMenuList
                         )
                     )

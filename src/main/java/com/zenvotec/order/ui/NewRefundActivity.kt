@@ -52,12 +52,12 @@ class NewRefundActivity : BaseActivity<ModifyOrderViewModel, ActivityNewRefundBi
     override fun afterInflateView(parentRlContent: View) {
         mBinding.orderNumTitle.initSpan {
             append("源订单号")
-            append(" *", foregroundColor = Color.parseColor("#FA2245"))
+            append(" *", colorInt = Color.parseColor("#FA2245"))
         }
 
         mBinding.refundReasonTitle.initSpan {
             append("退款类型")
-            append(" *", foregroundColor = Color.parseColor("#FA2245"))
+            append(" *", colorInt = Color.parseColor("#FA2245"))
         }
 
         mBinding.nextBtn.setOnClickListener(this@NewRefundActivity)
@@ -69,7 +69,7 @@ class NewRefundActivity : BaseActivity<ModifyOrderViewModel, ActivityNewRefundBi
                     for (menuListVo in list) {
                         menuListVo.isChecked = true
                     }
-                    itemRefundSelectAdapter.setItems(list)
+                    itemRefundSelectAdapter.items = list
                     itemRefundSelectAdapter.notifyDataSetChanged()
                 }
                 itemRefundSelectAdapter.setType(TYPE_ALL)
@@ -80,7 +80,7 @@ class NewRefundActivity : BaseActivity<ModifyOrderViewModel, ActivityNewRefundBi
                     for (menuListVo in list) {
                         menuListVo.isChecked = false
                     }
-                    itemRefundSelectAdapter.setItems(list)
+                    itemRefundSelectAdapter.items = list
                     itemRefundSelectAdapter.notifyDataSetChanged()
                 }
                 itemRefundSelectAdapter.setType(TYPE_PART)
@@ -95,7 +95,7 @@ class NewRefundActivity : BaseActivity<ModifyOrderViewModel, ActivityNewRefundBi
 
         mViewModel.storeOrderInfoDetail(
             StoreOrderPageReqVo(
-                orderId = iD
+                id = iD
             )
         )
         addListener()
@@ -120,7 +120,7 @@ class NewRefundActivity : BaseActivity<ModifyOrderViewModel, ActivityNewRefundBi
         }
     }
 
-    override fun notFastClick(v: View) {
+    override fun notFastClick(v: View?) {
         super.notFastClick(v)
         when (v) {
             mBinding.nextBtn -> {

@@ -80,7 +80,7 @@ class OrderSearchActivity : BaseActivity<OrderManageViewModel, ActivityOrderSear
             requestSingleUrlPaging(mBinding.pageRefreshLayout) { page, pageSize ->
                 mViewModel.repository.storeOrderList(
                     StoreOrderPageReqVo(
-                        beginCreateTime, null, endCreateTime, null, null, page, pageSize,shopId, storeId, tenantId
+                        beginCreateTime, null, endCreateTime, null, null, page, pageSize,shopId, storeId, tenantId, searchInfo
                     )
                 )
             }
@@ -177,7 +177,7 @@ class OrderSearchActivity : BaseActivity<OrderManageViewModel, ActivityOrderSear
         }
     }
 
-    override fun notFastClick(v: View) {
+    override fun notFastClick(v: View?) {
         super.notFastClick(v)
         when (v) {
             mBinding.storeNameTv -> {

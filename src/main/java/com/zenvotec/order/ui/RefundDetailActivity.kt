@@ -83,7 +83,7 @@ class RefundDetailActivity : BaseActivity<RefundDetailViewModel, ActivityRefundD
                 builder.asCustom(
                     DeliveryFollowDialog(
                         this, "售后进度",
-                        vo = vo
+                        zsOrderRefundListVo = vo
                     )
                 ).show()
             }

@@ -168,7 +168,7 @@ class TakeAwayOrderDetailActivity :
                     DeliveryFollowDialog(
                         this,
                         "售后进度",
-                        refundList = zsOrderRefundListVos[0]
+                        zsOrderRefundListVo = zsOrderRefundListVos[0]
                     )
                 ).show()
             }
@@ -265,8 +265,8 @@ class TakeAwayOrderDetailActivity :
                     XPopup.Builder(this).dismissOnTouchOutside(true).asCustom(
                         DeliveryFollowDialog(
                             this, "配送跟踪",
-                            followList = storeOrderInfoDetailResVo?.deliveryStatusRecordList,
-                            orderStatusRecordHint = storeOrderInfoDetailResVo?.orderStatusRecordHint
+                            statusRecord = storeOrderInfoDetailResVo?.deliveryStatusRecordList,
+                            hint = storeOrderInfoDetailResVo?.getOrderStatusRecordHint()
                         )
                     ).show()
                 }
@@ -276,8 +276,8 @@ class TakeAwayOrderDetailActivity :
                     XPopup.Builder(this).dismissOnTouchOutside(true).asCustom(
                         DeliveryFollowDialog(
                             this, "订单跟踪",
-                            followList = storeOrderInfoDetailResVo?.storeStatusRecordList,
-                            orderStatusRecordHint = storeOrderInfoDetailResVo?.orderStatusRecordHint
+                            statusRecord = storeOrderInfoDetailResVo?.storeStatusRecordList,
+                            hint = storeOrderInfoDetailResVo?.getOrderStatusRecordHint()
                         )
                     ).show()
                 }
@@ -399,9 +399,9 @@ class TakeAwayOrderDetailActivity :
                 isBack = false
                 mViewModel.storeConfirmArrive(
                     StoreConfirmArriveReqVo(
-                        orderId = storeOrderInfoDetailResVo?.id,
-                        receiveLat = latitude.toString(),
-                        receiveLng = longitude.toString()
+                        id = storeOrderInfoDetailResVo?.id,
+                        lat = latitude.toString(),
+                        lng = longitude.toString()
                     )
                 )
             }

@@ -12,7 +12,7 @@ internal class TakeAwayOrderDetailActivityPrintOrderClosure(private val storeOrd
                 vo.printerTypeList = arrayListOf("TAKE_OUT_MAKE_DISH")
             }
             "出餐小票" -> {
-                vo.mealReceipt = true
+                vo.isMealReceipt = true
                 vo.printerTypeList = arrayListOf("TAKE_OUT_DISH")
             }
             "订单小票" -> {

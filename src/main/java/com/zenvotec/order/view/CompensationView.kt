@@ -51,11 +51,11 @@ class CompensationView @JvmOverloads constructor(context: Context, set: Attribut
             mBinding.createTimeTv.text = StringUtils.getStringNotNull(vo.createTime)
             mBinding.orderNumTitleTv.text = StringUtils.getStringNotNull(vo.orderNum)
             mBinding.totalMonTv.initSpan {
-                append("¥", size = 10f.dp)
+                append("¥", textSize = 10f.dp)
                 append(vo.compensationAmount?.toDoubleOrNull().toFormatText())
             }
             mBinding.restMonTv.initSpan {
-                append("¥", size = 10f.dp)
+                append("¥", textSize = 10f.dp)
                 append(vo.residueAmount?.toDoubleOrNull().toFormatText())
             }
             mBinding.remarkTv.text = StringUtils.getStringNotNull(vo.reason)

@@ -16,7 +16,7 @@ class CreateRefundOrderViewModel : BaseViewModel() {
     private val orderBaseRepository = OrderBaseRepository()
 
     var storeOrderInfoDetailResVo = MutableLiveData<StoreOrderInfoDetailResVo>()
-    val takeoutSettingReqVo = MutableLiveData<List<TakeoutSettingReqVo>?>()
+    val takeoutSettingReqVo = MutableLiveData<List<TakeoutSettingReqVo>>()
     var zsAddOrderRefundVo = MutableLiveData<String>()
     var fileStatus = MutableLiveData<FileBean1>()
 

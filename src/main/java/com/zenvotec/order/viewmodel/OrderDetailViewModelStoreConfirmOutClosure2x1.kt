@@ -3,8 +3,8 @@ package com.zenvotec.order.viewmodel
 import base.bean.BaseResult
 
 internal class OrderDetailViewModelStoreConfirmOutClosure2x1(private val model: OrderDetailViewModel) :
-    (Any?, BaseResult<Any>) -> Unit {
-    override fun invoke(p1: Any?, p2: BaseResult<Any>) {
+    (Any?, BaseResult<Any>?) -> Unit {
+    override fun invoke(p1: Any?, p2: BaseResult<Any>?) {
         model.storeConfirmOutVo.value = p1
     }
 

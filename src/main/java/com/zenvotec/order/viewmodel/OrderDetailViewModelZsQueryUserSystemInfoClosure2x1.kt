@@ -4,10 +4,10 @@ import base.bean.BaseResult
 import repository.bean.TakeoutSettingReqVo
 
 internal class OrderDetailViewModelZsQueryUserSystemInfoClosure2x1(private val model: OrderDetailViewModel) :
-    (List<TakeoutSettingReqVo>, BaseResult<List<TakeoutSettingReqVo>>) -> Unit {
+    (List<TakeoutSettingReqVo>?, BaseResult<List<TakeoutSettingReqVo>>?) -> Unit {
     override fun invoke(
-        p1: List<TakeoutSettingReqVo>,
-        p2: BaseResult<List<TakeoutSettingReqVo>>
+        p1: List<TakeoutSettingReqVo>?,
+        p2: BaseResult<List<TakeoutSettingReqVo>>?
     ) {
         model.takeoutSettingReqVo.value = p1
     }

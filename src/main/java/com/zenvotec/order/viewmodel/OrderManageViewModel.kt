@@ -24,17 +24,17 @@ class OrderManageViewModel : BaseViewModel() {
     val storeCancel = MutableLiveData<Any>()
     val storeConfirmArrive = MutableLiveData<Any>()
 
-    val takeoutSettingReqVo = MutableLiveData<MutableList<TakeoutSettingReqVo>>()
-    val brandListSuccess = MutableLiveData<MutableList<BrandListBean>>()
-    val storeListSuccess = MutableLiveData<MutableList<BrandListBean.StoreListBean>>()
-    val zsOrderRefundListVoList = MutableLiveData<MutableList<ZsOrderRefundListVo>>()
+    val takeoutSettingReqVo = MutableLiveData<List<TakeoutSettingReqVo>>()
+    val brandListSuccess = MutableLiveData<List<BrandListBean>>()
+    val storeListSuccess = MutableLiveData<List<BrandListBean.StoreListBean>>()
+    val zsOrderRefundListVoList = MutableLiveData<List<ZsOrderRefundListVo>>()
 
     /*
     接单
      */
     fun storeAccept(orderVo: OrderVoReq) {
         requestFunc({ orderBaseRepository.storeAccept(orderVo) }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 storeAcceptVo.postValue(it)
             }
         })
@@ -45,7 +45,7 @@ class OrderManageViewModel : BaseViewModel() {
      */
     fun storeCancel(orderVo: OrderVoReq) {
         requestFunc({ orderBaseRepository.storeCancel(orderVo) }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 storeCancel.postValue(it)
             }
         })
@@ -56,7 +56,7 @@ class OrderManageViewModel : BaseViewModel() {
      */
     fun storeDelivery(orderVo: OrderVoReq) {
         requestFunc({ orderBaseRepository.storeDelivery(orderVo) }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 storeDeliveryVo.postValue(it)
             }
         })
@@ -66,7 +66,7 @@ class OrderManageViewModel : BaseViewModel() {
      */
     fun zsQueryUserSystemInfo(type: Int) {
         requestFunc({ orderBaseRepository.zsQueryUserSystemInfo(type) }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 takeoutSettingReqVo.postValue(it)
             }
         })
@@ -77,7 +77,7 @@ class OrderManageViewModel : BaseViewModel() {
      */
     fun storeConfirmArrive(orderVo: StoreConfirmArriveReqVo) {
         requestFunc({ orderBaseRepository.storeConfirmArrive(orderVo) }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 storeConfirmArrive.postValue(it)
             }
         })
@@ -88,7 +88,7 @@ class OrderManageViewModel : BaseViewModel() {
      */
     fun zsAuditOrderRefund(orderVo: AuditOrderRefund) {
         requestFunc({ orderBaseRepository.zsAuditOrderRefund(orderVo) }, {
-            setOnSuccess {
+            setOnSuccess { _, _ ->
             }
         })
     }
@@ -98,8 +98,8 @@ class OrderManageViewModel : BaseViewModel() {
      */
     fun getBrandList(pageNum: Int? = null, pageSize: Int? = null) {
         requestFunc({ repository.getBrandList(pageNum, pageSize) }, {
-            setOnSuccess {
-                brandListSuccess.postValue(it)
+            setOnSuccess { _, result ->
+                brandListSuccess.postValue(result?.rows)
             }
         })
     }
@@ -109,8 +109,8 @@ class OrderManageViewModel : BaseViewModel() {
      */
     fun getStoreList(pageNum: Int? = null, pageSize: Int? = null, shopId: Int? = null) {
         requestPage({ repository.getStoreList(pageNum, pageSize, shopId) }, {
-            setOnSuccess {
-                storeListSuccess.postValue(it)
+            setOnSuccess { _, result ->
+                storeListSuccess.postValue(result?.rows)
             }
         })
 
@@ -121,7 +121,7 @@ class OrderManageViewModel : BaseViewModel() {
      */
     fun zsQueryOrderRefundList(orderId: String) {
         requestFunc({ orderBaseRepository.zsQueryOrderRefundList(orderId) }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 zsOrderRefundListVoList.postValue(it)
             }
         })

@@ -13,7 +13,7 @@ class RefundDetailViewModel : BaseViewModel() {
     val repository = OrderRepository()
     private val orderBaseRepository = OrderBaseRepository()
     val orderRefundInfoRespVo = MutableLiveData<OrderRefundInfoResp>()
-    val orderRefundDetailsVo = MutableLiveData<MutableList<OrderRefundDetail>>()
+    val orderRefundDetailsVo = MutableLiveData<List<OrderRefundDetail>>()
     val zsAuditOrderRefundVo = MutableLiveData<String>()
 
 

@@ -51,7 +51,7 @@ class OrderCompensationFragment :
         }
         val queryType = if (orderTitleType==null || orderTitleType == 3){ null }else{orderTitleType}
 
-        mBinding.pageRefreshLayout.requestSingleUrlPaging { page, pageSize ->
+        requestSingleUrlPaging(mBinding.pageRefreshLayout) { page, pageSize ->
             orderRepository.queryAppMerchantCompensationPage(page, pageSize, queryType, null, null)
         }
     }

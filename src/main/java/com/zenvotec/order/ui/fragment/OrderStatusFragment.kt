@@ -70,7 +70,7 @@ class OrderStatusFragment : BaseFragment<OrderManageViewModel, FragmentOrderStat
     private fun startHttp() {
         if (statusType == REFUND_STR) {
             mBinding.pageRefreshLayout.setEmptyLayout(R.layout.empty_refund_layout)
-            mBinding.pageRefreshLayout.requestSingleUrlPaging { pageNum, pageSize ->
+            requestSingleUrlPaging(mBinding.pageRefreshLayout) { pageNum, pageSize ->
                 Log.d(
                     "pengy",
                     "REFUND_STR-requestSingleUrlPaging==pageType==$pageType=-${beginCreateTime}--$endCreateTime"
@@ -80,18 +80,18 @@ class OrderStatusFragment : BaseFragment<OrderManageViewModel, FragmentOrderStat
                         orderType = pageType,
                         pageSize = pageSize,
                         pageNum = pageNum,
-                        orderShowStatus = orderShowStatus,
+                        refundStatus = orderShowStatus,
                         storeId = storeId,
                         shopId = shopId,
                         tenantId = tenantId,
-                        beginCreateTime = beginCreateTime,
-                        endCreateTime = endCreateTime
+                        startTime = beginCreateTime,
+                        endTime = endCreateTime
                     )
                 )
             }
         } else {
             mBinding.pageRefreshLayout.setEmptyLayout(R.layout.status_empty_layout)
-            mBinding.pageRefreshLayout.requestSingleUrlPaging { pageNum, pageSize ->
+            requestSingleUrlPaging(mBinding.pageRefreshLayout) { pageNum, pageSize ->
                 Log.d(
                     "pengy",
                     "-requestSingleUrlPaging==pageType==$pageType=-${beginCreateTime}--$endCreateTime"
@@ -236,7 +236,7 @@ class OrderStatusFragment : BaseFragment<OrderManageViewModel, FragmentOrderStat
             }
 
             "确认接单" -> {
-                mViewModel.storeAccept(OrderVoReq(orderId = storeOrderResVo?.id))
+                mViewModel.storeAccept(OrderVoReq(id = storeOrderResVo?.id))
             }
 
             "确认送达" -> {
@@ -251,7 +251,7 @@ class OrderStatusFragment : BaseFragment<OrderManageViewModel, FragmentOrderStat
                         "确认"
                     ) { dialog, which ->
                         dialog.dismiss()
-                        mViewModel.storeDelivery(OrderVoReq(orderId = storeOrderResVo?.id))
+                        mViewModel.storeDelivery(OrderVoReq(id = storeOrderResVo?.id))
                     }
                     .setPositiveButton("取消") { dialog, _ ->
                         dialog.dismiss()
@@ -295,9 +295,9 @@ class OrderStatusFragment : BaseFragment<OrderManageViewModel, FragmentOrderStat
                 setOrderCancelListener { reasonBean, other ->
                     mViewModel.storeCancel(
                         OrderVoReq(
-                            orderId = currentStoreOrderResVo?.id,
-                            reason = reasonBean.id,
-                            cancelReason = other
+                            id = currentStoreOrderResVo?.id,
+                            closeType = reasonBean.id,
+                            closeReason = other
                         )
                     )
                 }

@@ -22,7 +22,7 @@ import utils.toFormatText
 import utils.visible
 
 class OrderStatusFragmentInitRecyclerViewClosure1x1(private val owner: OrderStatusFragment) :
-    (BindingAdapter.BindingViewHolder).() -> Unit {
+    (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(onBind: BindingAdapter.BindingViewHolder) {
         if (onBind.itemViewType == R.layout.item_order_status){
             val model = onBind.getModel<StoreOrderResVo>()

@@ -13,7 +13,7 @@ class OrderStatusFragmentInitRecyclerViewClosure1x2(private val owner: OrderStat
         model.menuRespList?.forEach {
             newInfoList.add(GoodsInfo(it.applyNumber,it.orderRefundId))
         }
-        owner.mViewModel.zsAuditOrderRefund(AuditOrderRefund(menuRespList = newInfoList, orderRefundId = model.orderRefundId, refundStatus = 1))
+        owner.mViewModel.zsAuditOrderRefund(AuditOrderRefund(goodsInfoList = newInfoList, orderRefundId = model.orderRefundId, refundStatus = 1))
     }
 
 }

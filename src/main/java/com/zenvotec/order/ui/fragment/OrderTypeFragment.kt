@@ -129,7 +129,7 @@ class OrderTypeFragment : BaseFragment<BaseViewModel, FragmentOrderTypeBinding>(
             .show()
     }
 
-    fun setStartAndEnd(start: String?, end: String?, isFresh: Boolean = false) {
+    fun setStartAndEnd(start: String, end: String, isFresh: Boolean = false) {
         beginCreateTime = start
         endCreateTime = end
         fragments.forEachIndexed { index, s ->
