@@ -23,6 +23,8 @@ object Host {
     /** Creates the manifest's content providers, as Android does when it starts the app's process. */
     fun installProviders() {
         val app = RuntimeEnvironment.getApplication()
+        // TheRouter keeps the first Application in a static that outlives a Robolectric test: a new process starts afresh
+        com.therouter.setContext(app)
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         info.providers?.forEach {
             @Suppress("UNCHECKED_CAST")

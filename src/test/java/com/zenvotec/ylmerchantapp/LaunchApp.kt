@@ -7,16 +7,18 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.system.exitProcess
+import stub.StubBackend
 
 /**
- * The README's start command (not a test: its name is outside surefire's includes): starts the app as Android
- * does, follows its navigation, and prints each screen it reaches with its visible texts.
+ * The README's start command (not a test: its name is outside surefire's includes): starts the stub backend and
+ * the app as Android does, follows its navigation, and prints each screen it reaches with its visible texts.
  *   mvn -q test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchApp {
     @Test
     fun launch() {
+        StubBackend.start()
         var screen = Host.launch()
         print(screen)
         Host.idle(1500)
