@@ -56,8 +56,9 @@ public class ActivityTakeawayOrderDetailBindingImpl extends ActivityTakeawayOrde
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) return true;
     }
+    return businessInfoLayout.hasPendingBindings() || deliveryInfoLayout.hasPendingBindings() || dishInfoLayout.hasPendingBindings() || orderInfoLayout.hasPendingBindings() || receiveInfoLayout.hasPendingBindings() || refundInfoLayout.hasPendingBindings();
   }
 
   @Override
