@@ -132,7 +132,7 @@ class DishClearFragment : BaseFragment<DishViewModel, DishClearFragmentBinding>(
         if (!hasEdit) adapter.checkedAll(false)
     }
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         if (v == mBinding.bt.found) {
             if (!adapter.toggleMode) {
                 mBinding.bottomBt.visibility = View.GONE

@@ -26,8 +26,8 @@ class DishMainActivity : BaseActivity<DishViewModel,DishActivityMainBinding>() {
     private val type: String? by lazy { intent?.getStringExtra("type") }
 
     override fun inflateTitle(): TitleEntity {
-        return TitleEntity(right_tv = "时段菜单",
-            txt = "菜品管理")
+        return TitleEntity(rightText = "时段菜单",
+            title = "菜品管理")
     }
 
     override fun clickRightTextFunction() {

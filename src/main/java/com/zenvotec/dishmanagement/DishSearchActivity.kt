@@ -19,7 +19,7 @@ import com.zenvotec.dishmanagement.viewmodel.DishViewModel
 class DishSearchActivity :  BaseActivity<DishViewModel,DishSearchActivityBinding>() {
 
     override fun inflateTitle(): TitleEntity {
-        return TitleEntity(txt = "菜品搜索")
+        return TitleEntity(title = "菜品搜索")
     }
     override fun afterInflateView(parentRlContent: View) {
         initListener()
@@ -34,7 +34,7 @@ class DishSearchActivity :  BaseActivity<DishViewModel,DishSearchActivityBinding
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 if (s.toString().isNotEmpty()){
-                    mViewModel.getSellOutList(false,p_key=s.toString())
+                    mViewModel.getSellOutList(false,name=s.toString())
                 }else{
                     mBinding.rl.models = null
                 }

@@ -26,7 +26,7 @@ class DishSellClearActivity : BaseActivity<DishViewModel,DishSellClearActivityBi
     private var totalCount: Int=0
 
     override fun inflateTitle(): TitleEntity {
-        return TitleEntity(txt = "菜品沽清")
+        return TitleEntity(title = "菜品沽清")
     }
 
     override fun afterInflateView(parentRlContent: View) {

@@ -6,8 +6,8 @@ data class DishSortBean(
     var isChecked : Boolean = false,
     var visibility : Boolean = false,
     var content : String? = null,
-    var imgUrl : String? = null,
+    var url : String? = null,
     var cost : String? = null,
-    var title : String? = null,
+    var name : String? = null,
     override var itemOrientationDrag: Int = 15
 ) : ItemDrag

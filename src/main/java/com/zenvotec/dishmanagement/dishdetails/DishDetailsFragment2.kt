@@ -73,7 +73,7 @@ class DishDetailsFragment2 : BaseFragment<DishViewModel, DishDetailsFragment2Bin
             }
 
         }
-        mViewModel.dishMenuDetailsSuccess.observe(this, DishDetailsFragment2SamAndroidxLifecycleObserverClosure0(function))
+        mViewModel.dishMenuDetailsSuccess.observe(this, DishDetailsFragment2SamAndroidxLifecycleObserverClosure0(function as (Any?) -> Unit))
     }
 
     private fun initView() {

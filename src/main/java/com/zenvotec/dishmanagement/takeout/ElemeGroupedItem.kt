@@ -30,5 +30,11 @@ class ElemeGroupedItem : BaseGroupedItem<ElemeGroupedItem.ItemInfo> {
         val stock: Int? = null,
         var isChecked: Boolean = false,
         var visibility: Boolean = false
-    ) : BaseGroupedItem.ItemInfo(name, group)
+    ) : BaseGroupedItem.ItemInfo(name, group) {
+        constructor(
+            thirdPartyCategoryName: String? = null, desc: String? = null, price: String? = null, pic: String? = null,
+            grossProfit: String? = null, onSaleNum: Int? = null, auditStatusText: String? = null, leftStock: Int? = null,
+            status: Int? = null, isTitle: Boolean = false, takeOut: Boolean = false, id: Int? = null
+        ) : this(desc, thirdPartyCategoryName, null, pic, price, grossProfit, id, null, onSaleNum, auditStatusText, null, status, leftStock)
+    }
 }

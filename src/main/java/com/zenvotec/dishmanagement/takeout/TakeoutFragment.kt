@@ -31,7 +31,7 @@ class TakeoutFragment : BaseFragment<DishViewModel, TakeoutFragmentBinding>(), V
             val list = ArrayList<ElemeGroupedItem>()
             it.forEach { takeOutMenuBean ->
                 menuCategoryld.add(takeOutMenuBean.id?.toInt() ?: 0)
-                val children = ArrayList<String>()
+                val children = ArrayList<String?>()
                 takeOutMenuBean.children?.forEach { takeOutMenuChildBean ->
                     children.add(takeOutMenuChildBean.name ?: "")
                 }

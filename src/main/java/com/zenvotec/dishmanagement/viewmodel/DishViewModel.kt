@@ -23,10 +23,10 @@ class DishViewModel : BaseViewModel() {
     var reDishSellOut = MutableLiveData<String>()
     var setChannelResult = MutableLiveData<String>()
     var stopOrStartResult = MutableLiveData<String>()
-    var MenuSortSuccess = MutableLiveData<List<String>>()
+    var menuSortSuccess = MutableLiveData<List<String>>()
     var dishMenuDetailsSuccess = MutableLiveData<DishMenuDetails>()
-    var DishMenuSuccess = MutableLiveData<List<DishMenuBean>>()
-    var TakeOutMenuSuccess = MutableLiveData<List<TakeOutBean>>()
+    var dishMenuSuccess = MutableLiveData<List<DishMenuBean>>()
+    var takeOutMenuSuccess = MutableLiveData<List<TakeOutBean>>()
     var stopTakeOutMenuSuccess = MutableLiveData<List<HaltSalesListBean>>()
 
     /**
@@ -36,7 +36,7 @@ class DishViewModel : BaseViewModel() {
         requestPage( {
             repository.getDishSellOut(alreadySet, menuCategoryId, name)
         }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 sellOutSuccess.value = it
             }
         })
@@ -49,7 +49,7 @@ class DishViewModel : BaseViewModel() {
         requestFunc( {
             repository.saveDishSellOut(data)
         }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 reDishSellOut.value = it
             }
         })
@@ -62,7 +62,7 @@ class DishViewModel : BaseViewModel() {
         requestFunc( {
             repository.getSellOutCount()
         }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 sellOutCountSuccess.value = it
             }
         })
@@ -76,8 +76,8 @@ class DishViewModel : BaseViewModel() {
         requestPage({
             repository.getMenuPage(data)
         }, {
-            setOnSuccess {
-                DishMenuSuccess.value = it
+            setOnSuccess { _, it ->
+                it?.rows?.let { dishMenuSuccess.value = it }
             }
         })
     }
@@ -89,7 +89,7 @@ class DishViewModel : BaseViewModel() {
         requestFunc({
             repository.getMenuInfo(id)
         }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 dishMenuDetailsSuccess.value = it
             }
         })
@@ -102,8 +102,8 @@ class DishViewModel : BaseViewModel() {
         requestFunc({
             repository.getTakeOutPage(status)
         }, {
-            setOnSuccess {
-                TakeOutMenuSuccess.value = it
+            setOnSuccess { it, _ ->
+                takeOutMenuSuccess.value = it
             }
         })
     }
@@ -115,8 +115,8 @@ class DishViewModel : BaseViewModel() {
         requestFunc({
             repository.getSaleMenuSort(menuCategoryId)
         }, {
-            setOnSuccess {
-                MenuSortSuccess.value = it
+            setOnSuccess { it, _ ->
+                menuSortSuccess.value = it
             }
         })
     }
@@ -128,7 +128,7 @@ class DishViewModel : BaseViewModel() {
         requestFunc({
             repository.getHaltSalesList()
         }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 stopTakeOutMenuSuccess.value = it
             }
         })
@@ -141,7 +141,7 @@ class DishViewModel : BaseViewModel() {
         requestFunc({
             repository.setChooseSaleChannel(data)
         }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 setChannelResult.value = it
             }
         })
@@ -154,7 +154,7 @@ class DishViewModel : BaseViewModel() {
         requestFunc({
             repository.setUpdateStatus(id)
         }, {
-            setOnSuccess {
+            setOnSuccess { it, _ ->
                 stopOrStartResult.value = it
             }
         })

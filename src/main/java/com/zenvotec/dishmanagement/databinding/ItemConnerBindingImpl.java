@@ -1,0 +1,81 @@
+package com.zenvotec.dishmanagement.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.zenvotec.dishmanagement.R;
+
+public class ItemConnerBindingImpl extends ItemConnerBinding {
+
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tag_text, 1);
+  }
+
+  public ItemConnerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ItemConnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        );
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.zenvotec.dishmanagement.BR.item != variableId) return false;
+    setItem((com.zenvotec.dishmanagement.bean.AttrCorner) variable);
+    return true;
+  }
+
+  private void setItem(com.zenvotec.dishmanagement.bean.AttrCorner item) {
+    mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+  }
+
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    com.zenvotec.dishmanagement.bean.AttrCorner m = mItem;
+    if (m == null) return;
+    tagText.setText(m.getName());
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  private com.zenvotec.dishmanagement.bean.AttrCorner mItem;
+}

@@ -1,0 +1,85 @@
+package com.zenvotec.dishmanagement.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.zenvotec.dishmanagement.R;
+
+public class ItemDishSortListBindingImpl extends ItemDishSortListBinding {
+
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.num, 1);
+    sViewsWithIds.put(R.id.name, 2);
+    sViewsWithIds.put(R.id.cost, 3);
+  }
+
+  public ItemDishSortListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ItemDishSortListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        );
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.zenvotec.dishmanagement.BR.item != variableId) return false;
+    setItem((com.zenvotec.dishmanagement.bean.DishSortBean) variable);
+    return true;
+  }
+
+  private void setItem(com.zenvotec.dishmanagement.bean.DishSortBean item) {
+    mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+  }
+
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    com.zenvotec.dishmanagement.bean.DishSortBean m = mItem;
+    if (m == null) return;
+    name.setText(m.getName());
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  private com.zenvotec.dishmanagement.bean.DishSortBean mItem;
+}

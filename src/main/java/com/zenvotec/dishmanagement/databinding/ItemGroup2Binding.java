@@ -1,0 +1,30 @@
+package com.zenvotec.dishmanagement.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zenvotec.dishmanagement.R;
+
+/** Binding for item_group_2 */
+public abstract class ItemGroup2Binding extends ViewDataBinding {
+
+  protected ItemGroup2Binding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
+  }
+
+  public static ItemGroup2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.<ItemGroup2Binding>inflateInternal(inflater, R.layout.item_group_2, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemGroup2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemGroup2Binding bind(@NonNull View view) {
+    return (ItemGroup2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_group_2);
+  }
+}
