@@ -102,7 +102,7 @@ class DishClearFragment : BaseFragment<DishViewModel, DishClearFragmentBinding>(
                         Intent(
                             context,
                             DishDetailsActivity::class.java
-                        )
+                        ).putExtra("id", getModel<DishSellOutBean>().menuId)
                     )
                 }
             }

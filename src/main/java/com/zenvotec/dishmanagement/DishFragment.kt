@@ -60,7 +60,7 @@ class DishFragment : BaseFragment<DishViewModel, DishFragmentBinding>(), View.On
                 showToastWithPic(activity as Activity,"设置成功", com.zenvotec.common.R.drawable.ic_success)
                 //更新数据
                 mViewModel.getMenuPage(DishMenuBeanRe())
-                adapter.toggle()
+                adapter.toggle(false)
                 adapter.checkedAll(false)
             }
         }

@@ -96,7 +96,6 @@ public class DishItemBindingImpl extends DishItemBinding {
     if (m == null) return;
     select.setVisibility(m.getVisibility() ? android.view.View.VISIBLE : android.view.View.GONE);
     select.setChecked(m.isChecked());
-    startsell.setText(m.getTypeText());
     takeout.setVisibility(m.getSaleChannel() != null && m.getSaleChannel().contains(1) ? android.view.View.VISIBLE : android.view.View.GONE);
     cailan.setVisibility(m.getSaleChannel() != null && m.getSaleChannel().contains(2) ? android.view.View.VISIBLE : android.view.View.GONE);
   }

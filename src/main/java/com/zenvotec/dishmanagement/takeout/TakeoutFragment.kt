@@ -52,6 +52,7 @@ class TakeoutFragment : BaseFragment<DishViewModel, TakeoutFragmentBinding>(), V
                             auditStatusText = menuListBean.label,
                             leftStock = menuListBean.stock,
                             status = menuListBean.status,
+                            id = menuListBean.id,
                             isTitle = false,
                             takeOut = true,
                         )
@@ -100,6 +101,7 @@ class TakeoutFragment : BaseFragment<DishViewModel, TakeoutFragmentBinding>(), V
                         grossProfit = menuListBean.corner,
                         onSaleNum = menuListBean.salesVolume,
                         auditStatusText = menuListBean.label,
+                        id = menuListBean.id,
                         leftStock = menuListBean.stock
                     )
                     list.add(ElemeGroupedItem(info))
@@ -107,6 +109,12 @@ class TakeoutFragment : BaseFragment<DishViewModel, TakeoutFragmentBinding>(), V
             }
 
             mBinding.rl.init(list, ElemePrimaryAdapterConfig(), ElemeSecondaryAdapterConfig(0))
+        }
+        mViewModel.stopOrStartResult.observe(this) {
+            if (it == "success") {
+                if (isOpen) onClick(mBinding.batch)
+                onClick(mBinding.tvAllChecked)
+            }
         }
     }
 
@@ -122,6 +130,9 @@ class TakeoutFragment : BaseFragment<DishViewModel, TakeoutFragmentBinding>(), V
                 isOpen = false
             }
         } else if (v == mBinding.allOpen || v == mBinding.allStop) {
+            // 批量上架/停售：所选菜品中状态与之不同的逐个切换
+            mBinding.rl.secondaryAdapter?.items?.mapNotNull { it.info as? ElemeGroupedItem.ItemInfo }
+                ?.filter { it.isChecked && (it.status == 1) == (v == mBinding.allStop) }?.forEach { mViewModel.setUpdateStatus(it.id ?: 0) }
         } else if (v == mBinding.change) {
             context?.let {
                 val bundle =

@@ -49,8 +49,8 @@ class DishViewModel : BaseViewModel() {
         requestFunc( {
             repository.saveDishSellOut(data)
         }, {
-            setOnSuccess { it, _ ->
-                reDishSellOut.value = it
+            setOnSuccess { _, it ->
+                it?.msg?.let { reDishSellOut.value = it }
             }
         })
     }
@@ -141,8 +141,8 @@ class DishViewModel : BaseViewModel() {
         requestFunc({
             repository.setChooseSaleChannel(data)
         }, {
-            setOnSuccess { it, _ ->
-                setChannelResult.value = it
+            setOnSuccess { _, it ->
+                it?.msg?.let { setChannelResult.value = it }
             }
         })
     }
@@ -154,8 +154,8 @@ class DishViewModel : BaseViewModel() {
         requestFunc({
             repository.setUpdateStatus(id)
         }, {
-            setOnSuccess { it, _ ->
-                stopOrStartResult.value = it
+            setOnSuccess { _, it ->
+                it?.msg?.let { stopOrStartResult.value = it }
             }
         })
     }
