@@ -61,7 +61,7 @@ public class HomeFragmentProBindingImpl extends HomeFragmentProBinding {
         , (android.widget.TextView) bindings[13]
         , (android.widget.TextView) bindings[15]
         );
-    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

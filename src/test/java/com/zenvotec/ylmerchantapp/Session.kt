@@ -1,0 +1,35 @@
+package com.zenvotec.ylmerchantapp
+
+import android.app.Activity
+import android.view.View
+import com.zenvotec.login.ui.LoginMainActivity
+import org.junit.Assert.fail
+import privacy.PrivacyPolicyDialog
+import stub.StubBackend
+
+/** Logging in as a person does, from the app's start, against the stub backend. */
+object Session {
+
+    /** Runs the main looper until [done] holds (the app's requests run on Dispatchers.IO), for up to 5 s. */
+    fun await(done: () -> Boolean) {
+        repeat(100) { if (done()) return; Host.idle(); Thread.sleep(50) }
+        fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
+    }
+
+    /** Starts the app, agrees the privacy policy, logs in with [account] (password 123456) and returns the screen it lands on. */
+    fun login(account: String = "store01", autoLogin: Boolean = false): Activity {
+        StubBackend.start()
+        StubBackend.reset()
+        Host.launch(1000)
+        val login = Host.next() as LoginMainActivity
+        login.supportFragmentManager.fragments.filterIsInstance<PrivacyPolicyDialog>().firstOrNull()?.requireView()
+            ?.findViewById<View>(com.zenvotec.common.R.id.tvAgree)?.performClick()
+        login.mBinding.edAccount.setText(account)
+        login.mBinding.passwordEd.setText("123456")
+        login.mBinding.imgTick.performClick()
+        if (autoLogin) login.mBinding.autoLogin.performClick()
+        login.mBinding.btLogin.performClick()
+        await { login.isFinishing }
+        return Host.next()!!.also { Host.idle() }
+    }
+}
