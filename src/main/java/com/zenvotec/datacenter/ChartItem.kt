@@ -4,7 +4,7 @@ package com.zenvotec.datacenter
 data class ChartItem(
         val amt:Double?,
         //成交量 成交额
-        val amtdaytime: String?,
+        val amtdaytime: String? = null, val min: String? = null,
         //显示日期 YYYYMMDD\HHmm
         val daytime: String? = null,
         //存储日期都是HHmmss

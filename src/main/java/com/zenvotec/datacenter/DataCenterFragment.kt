@@ -253,7 +253,7 @@ class DataCenterFragment : BaseFragment<DataCenterViewModel, DataCenterFragmentB
         moneyChart.legend.isEnabled = false
     }
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         if (v == mBinding.more) {
             XPopup.Builder(mContext)
                 .moveUpToKeyboard(true)

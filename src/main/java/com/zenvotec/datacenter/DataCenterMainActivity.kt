@@ -32,7 +32,7 @@ class DataCenterMainActivity : BaseActivity<DataCenterViewModel, DataCenterActiv
     private var storeList= mutableListOf<BrandListBean.StoreListBean>() //暂存所选品牌内的所有门店
 
     override fun afterInflateView(parentRlContent: View) {
-        if(AppData.applyType != 30)getMViewModel().getBrandList()//applyType 为 30 时不请求品牌列表
+        if(AppData.applyType != 30)mViewModel.getBrandList()//applyType 为 30 时不请求品牌列表
         initView()
         initListener()
     }
@@ -42,14 +42,14 @@ class DataCenterMainActivity : BaseActivity<DataCenterViewModel, DataCenterActiv
      */
     private fun initListener() {
         //品牌列表数据
-        getMViewModel().brandListSuccess.observe(this, Observer {
+        mViewModel.brandListSuccess.observe(this, Observer {
             it.let {
                 brandList=it!!
-                getMViewModel().getStoreList()
+                mViewModel.getStoreList()
             }
         })
         //门店列表数据
-        getMViewModel().storeListSuccess.observe(this,Observer{
+        mViewModel.storeListSuccess.observe(this,Observer{
             it.let {
                 for (a in brandList){
                     storeList= mutableListOf()
@@ -99,7 +99,7 @@ class DataCenterMainActivity : BaseActivity<DataCenterViewModel, DataCenterActiv
     /**
      * 标题栏
      */
-    override fun inflateTitle(): TitleEntity =TitleEntity(false,false,"经营数据",false,if(AppData.applyType!=30)"切换门店"else"")
+    override fun inflateTitle(): TitleEntity =TitleEntity(true,false,"经营数据",false,if(AppData.applyType!=30)"切换门店"else"")
 
     /**
      * 切换门店

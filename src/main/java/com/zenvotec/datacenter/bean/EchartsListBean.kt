@@ -4,5 +4,5 @@ data class EchartsListBean(
     val detailTimeDesc: String,
     val orderTimeDesc: String,
     val realOrderSaleNum: Int,
-    val realOrderSalePrice: Int
+    val realOrderSalePrice: Double
 )

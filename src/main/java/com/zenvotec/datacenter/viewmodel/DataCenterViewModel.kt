@@ -71,13 +71,13 @@ class DataCenterViewModel : BaseViewModel(){
         endTime : String ? =null,
         pageNum: Int? = null,
         pageSize: Int? = null,
-        shopId: Int? = null, storeId: Int? = null, tenantId: Int? = null, dateType: String? = null, echartsType: String? = null)
+        shopId: Int? = null, storeId: Int? = null, tenantId: Int? = null, timeUnit: String? = null, indexName: String? = null)
     = requestPage({
-        repository.getOrderEchartsList(startTime,endTime,pageNum,pageSize, shopId, storeId, tenantId, dateType, echartsType)
+        repository.getOrderEchartsList(startTime,endTime,pageNum,pageSize, shopId, storeId, tenantId, timeUnit, indexName)
     }){
         setOnSuccess{ list, _ ->
             if (null != list) {
-               if (echartsType == "REAL_ORDER_AMOUNT") {
+               if (indexName == "REAL_ORDER_AMOUNT") {
                    orderAmountBeanSuccess.value = list
                }else{
                    orderNumBeanSuccess.value = list

@@ -1,0 +1,38 @@
+package view.indicatorlayout
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+
+/**
+ * @Description : 滑动 Tab，每页一个标题，点击切换 ViewPager，选中页标题高亮
+ */
+class SlidTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
+
+    private var viewPager: ViewPager? = null
+
+    fun setViewPager(pager: ViewPager) {
+        viewPager = pager
+        removeAllViews()
+        val adapter = pager.adapter ?: return
+        for (i in 0 until adapter.count) {
+            addView(TextView(context).apply {
+                text = adapter.getPageTitle(i)
+                gravity = Gravity.CENTER
+                setPadding(0, 24, 0, 24)
+                setOnClickListener { pager.currentItem = i }
+            }, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        }
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = select(position)
+        })
+        select(pager.currentItem)
+    }
+
+    private fun select(position: Int) {
+        for (i in 0 until childCount) (getChildAt(i) as TextView).setTextColor(if (i == position) 0xFF1047F5.toInt() else 0xFF333333.toInt())
+    }
+}
