@@ -260,6 +260,7 @@ class DataCenterFragment : BaseFragment<DataCenterViewModel, DataCenterFragmentB
                 .isDestroyOnDismiss(true)
                 .autoDismiss(true)
                 .asCustom(TimeSelectDialogPro(mContext) {
+                    time = it
                     mViewModel.getDataCenter(it.startTime!!, it.endTime!!)
                 })
                 .show()

@@ -11,9 +11,11 @@ import com.zenvotec.common.R;
 
 /** Binding for item_time_select */
 public abstract class ItemTimeSelectBinding extends ViewDataBinding {
+  public final android.widget.CheckBox cb;
 
-  protected ItemTimeSelectBinding(Object bindingComponent, View root, int localFieldCount) {
+  protected ItemTimeSelectBinding(Object bindingComponent, View root, int localFieldCount, android.widget.CheckBox cb) {
     super(bindingComponent, root, localFieldCount);
+    this.cb = cb;
   }
 
   public static ItemTimeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
