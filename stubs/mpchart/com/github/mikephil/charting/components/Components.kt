@@ -4,7 +4,6 @@ package com.github.mikephil.charting.components
 import android.content.Context
 import android.widget.RelativeLayout
 import android.view.LayoutInflater
-import android.view.View
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
