@@ -37,7 +37,7 @@ object FileApiUtils {
     @JvmStatic
     val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("http://192.168.0.191:8080")
+            .baseUrl(System.getProperty("file.api.base") ?: "http://192.168.0.191:8080")
             .client(okHttpClient)
             .addConverterFactory(
                 GsonConverterFactory.create(

@@ -4,6 +4,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zenvotec.common.DataBinderMapperImpl());
+    addMapper(new com.zenvotec.advertising.DataBinderMapperImpl());
     addMapper(new com.zenvotec.datacenter.DataBinderMapperImpl());
     addMapper(new com.zenvotec.home.DataBinderMapperImpl());
     addMapper(new com.zenvotec.login.DataBinderMapperImpl());

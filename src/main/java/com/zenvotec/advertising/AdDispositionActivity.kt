@@ -33,7 +33,7 @@ class AdDispositionActivity : BaseActivity<BaseViewModel, AdDispositionActivityB
     private val maxSelectNum = 10
     private val spanCount = 4
 
-    override fun inflateTitle() = TitleEntity(false, false, "宣传页配置", false, null)
+    override fun inflateTitle() = TitleEntity(false, false, "宣传页配置", false, "")
 
     override fun afterInflateView(parentRlContent: View) {
         initView()
@@ -41,37 +41,37 @@ class AdDispositionActivity : BaseActivity<BaseViewModel, AdDispositionActivityB
     }
 
     private fun initView() {
-        SelectPicUtils.initSelectPic(this, getMBinding().rl, maxSelectNum, spanCount) {}
+        SelectPicUtils.initSelectPic(this, mBinding.rl, maxSelectNum, spanCount) {}
     }
 
     private fun initListener() {
-        getMBinding().delete.setOnClickListener(this)
-        getMBinding().verify.setOnClickListener(this)
-        getMBinding().preview.setOnClickListener(this)
-        getMBinding().video.setOnClickListener(this)
+        mBinding.delete.setOnClickListener(this)
+        mBinding.verify.setOnClickListener(this)
+        mBinding.preview.setOnClickListener(this)
+        mBinding.video.setOnClickListener(this)
 
     }
 
     override fun notFastClick(v: View?) {
         super.notFastClick(v)
         when (v) {
-            getMBinding().delete -> {
-                this.showVerifyAndCancel(onConfirm = {
-                    showToastWithPic("已删除", R.drawable.ic_success)
+            mBinding.delete -> {
+                showVerifyAndCancel(this, verify = {
+                    showToastWithPic(this, "已删除", R.drawable.ic_success)
                     media = null
-                    getMBinding().video.setImageResource(R.drawable.advertising_logo)
-                }, onCancel = {
+                    mBinding.video.setImageResource(R.drawable.advertising_logo)
+                }, cancel = {
 
                 })
             }
-            getMBinding().verify -> {
+            mBinding.verify -> {
                 //图片直接添加到list集合，暂不做上传接口保存
                 Log.e("TAG", "notFastClick:${SelectPicUtils.imageList} ")
                 finish()
             }
-            getMBinding().preview -> {
+            mBinding.preview -> {
                 // Only the "add" cell is left, so no picture has been chosen
-                if (getMBinding().rl.adapter?.itemCount == 1) {
+                if (mBinding.rl.adapter?.itemCount == 1) {
                     "宣传图片不能为空".showToast()
                 } else {
                     startActivity(
@@ -80,7 +80,7 @@ class AdDispositionActivity : BaseActivity<BaseViewModel, AdDispositionActivityB
                     )
                 }
             }
-            getMBinding().video -> {
+            mBinding.video -> {
                 if (media != null) {
                     PictureSelector.create(this)
                         .openPreview().setImageEngine(GlideEngine.createGlideEngine())
@@ -88,7 +88,7 @@ class AdDispositionActivity : BaseActivity<BaseViewModel, AdDispositionActivityB
                             OnExternalPreviewEventListener {
                             override fun onPreviewDelete(position: Int) {
                                 media = null
-                                getMBinding().video.setImageResource(R.drawable.advertising_logo)
+                                mBinding.video.setImageResource(R.drawable.advertising_logo)
                             }
 
                             override fun onLongPressDownload(context: Context?, localMedia: LocalMedia?) = false
@@ -133,7 +133,7 @@ class AdDispositionActivity : BaseActivity<BaseViewModel, AdDispositionActivityB
                 }
             ).centerCrop().transform(CenterCrop(), RoundedCorners(8))
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .into(getMBinding().video)
+            .into(mBinding.video)
     }
 
 }

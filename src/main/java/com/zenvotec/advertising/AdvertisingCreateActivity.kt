@@ -46,7 +46,7 @@ class AdvertisingCreateActivity : BaseActivity<AdvertisingViewModel, Advertising
 
     override fun inflateTitle(): TitleEntity {
         return TitleEntity().apply {
-            centerStr = "轮播广告"
+            titleContent = "轮播广告"
         }
     }
 

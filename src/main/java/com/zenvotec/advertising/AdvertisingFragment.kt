@@ -68,7 +68,7 @@ class AdvertisingFragment : BaseFragment<AdvertisingViewModel,AdvertisingFragmen
                 var item = getModelOrNull<BannerListBean>(position)
                 if (tempStatus == null) tempStatus = item?.status == 1
                 viewLifecycleOwner.lifecycleScope.launch {
-                    val res = AdvertisingRepository().setUpdateBannerStatus(ReUpdateBannerStatus(id = item?.id, status = if (tempStatus!!) 0 else 1))
+                    val res = AdvertisingRepository().setUpdateBannerStatus(ReUpdateBannerStatus(bannerId = item?.id, status = if (tempStatus!!) 0 else 1))
                     if (res.msg == "success") {
                         val binding = getBinding<AdvertisingFragmentItemBinding>()
                         binding.clickEnable.setImageResource(
@@ -112,7 +112,7 @@ class AdvertisingFragment : BaseFragment<AdvertisingViewModel,AdvertisingFragmen
             this,
             AdvertisingFragmentSamAndroidxLifecycleObserverClosure0 {
                 if (it == "success") {
-                    (activity as Activity).showToastWithPic("已删除", com.zenvotec.common.R.drawable.ic_success)
+                    showToastWithPic(activity as Activity, "已删除", com.zenvotec.common.R.drawable.ic_success)
                     deleteUI()
                 } else {
                     showToast(it)

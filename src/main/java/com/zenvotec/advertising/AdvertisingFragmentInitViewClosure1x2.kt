@@ -15,7 +15,7 @@ internal class AdvertisingFragmentInitViewClosure1x2(private val fragment: Adver
                 com.zenvotec.common.R.drawable.ic_arrow_top, p1.context.theme),null)
             binding.describe.visibility = View.VISIBLE
             val layoutParams = binding.bg.layoutParams
-            layoutParams.height = getDp(92).toInt()
+            layoutParams.height = 92.getDp().toInt()
             binding.bg.layoutParams = layoutParams
         } else {
             fragment.open = true
@@ -24,7 +24,7 @@ internal class AdvertisingFragmentInitViewClosure1x2(private val fragment: Adver
                 com.zenvotec.common.R.drawable.ic_arrow_down, p1.context.theme),null)
             binding.describe.visibility = View.GONE
             val layoutParams = binding.bg.layoutParams
-            layoutParams.height = getDp(33).toInt()
+            layoutParams.height = 33.getDp().toInt()
             binding.bg.layoutParams = layoutParams
         }
     }

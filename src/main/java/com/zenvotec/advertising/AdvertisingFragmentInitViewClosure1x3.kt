@@ -18,7 +18,7 @@ internal class AdvertisingFragmentInitViewClosure1x3(private val fragment: Adver
                 null)
             binding.freezeDescribe.visibility = View.VISIBLE
             val layoutParams = binding.freezeBg.layoutParams
-            layoutParams.height = getDp(92).toInt()
+            layoutParams.height = 92.getDp().toInt()
             binding.freezeBg.layoutParams = layoutParams
         } else {
             fragment.freezeOpen = true
@@ -30,7 +30,7 @@ internal class AdvertisingFragmentInitViewClosure1x3(private val fragment: Adver
                 null)
             binding.freezeDescribe.visibility = View.GONE
             val layoutParams = binding.freezeBg.layoutParams
-            layoutParams.height = getDp(33).toInt()
+            layoutParams.height = 33.getDp().toInt()
             binding.freezeBg.layoutParams = layoutParams
         }
     }

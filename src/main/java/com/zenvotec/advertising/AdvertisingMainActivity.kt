@@ -72,7 +72,7 @@ class AdvertisingMainActivity : BaseActivity<AdvertisingViewModel, AdvertisingAc
         mBinding.sort.setOnClickListener(this)
     }
 
-    override fun notFastClick(v: View) {
+    override fun notFastClick(v: View?) {
         super.notFastClick(v)
         when (v) {
             mBinding.found -> {

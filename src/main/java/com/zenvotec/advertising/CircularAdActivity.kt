@@ -54,7 +54,7 @@ class CircularAdActivity : BaseActivity<AdvertisingViewModel, CircularAdvertisin
         }
         mViewModel.allBannerList.observe(this) {
             it?.also { list ->
-                originalSort = list
+                originalSort = list.toMutableList()
                 dragItem(originalSort)
             }
         }
@@ -106,7 +106,7 @@ class CircularAdActivity : BaseActivity<AdvertisingViewModel, CircularAdvertisin
                     .setMax(list.size)
                     .setListener(object : InputDialog.OnListener {
                         override fun onConfirm(dialog: BaseDialog?, content: String) {
-                            swap(list, position, content.toInt() - 1)
+                            list.swap(position, content.toInt() - 1)
                             notifyDataSetChanged()
                         }
 
