@@ -3,5 +3,5 @@ package com.zenvotec.advertising;
 public class BR {
   public static final int _all = 0;
 
-  public static final int item = 1;
+  public static final int item = 2;
 }
