@@ -47,6 +47,9 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
     //当前页面子视图
     lateinit var mBinding: VB
 
+    @JvmName("binding")
+    fun getMBinding(): VB = mBinding
+
     //前一次点击时间
     private var lastClick: Long = 0
 

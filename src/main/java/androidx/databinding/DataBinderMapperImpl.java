@@ -6,6 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenvotec.common.DataBinderMapperImpl());
     addMapper(new com.zenvotec.home.DataBinderMapperImpl());
     addMapper(new com.zenvotec.login.DataBinderMapperImpl());
+    addMapper(new com.zenvotec.merchantmanagement.DataBinderMapperImpl());
     addMapper(new com.zenvotec.ylmerchantapp.DataBinderMapperImpl());
   }
 }

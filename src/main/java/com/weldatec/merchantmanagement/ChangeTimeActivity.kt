@@ -10,9 +10,11 @@ import com.drake.brv.utils.setup
 import com.zenvotec.merchantmanagement.R
 import com.zenvotec.merchantmanagement.databinding.ItemStartEndTimeBinding
 import com.zenvotec.merchantmanagement.databinding.MerchantActivityChangetimeBinding
+import com.weldatec.merchantmanagement.bean.BeginTime
 import com.weldatec.merchantmanagement.bean.BusinessHourForm
 import com.weldatec.merchantmanagement.bean.ChangeBusinessTimeRe
 import com.weldatec.merchantmanagement.bean.DeliveryCycle
+import com.weldatec.merchantmanagement.bean.EndTime
 import com.weldatec.merchantmanagement.bean.ItemTime
 import com.weldatec.merchantmanagement.bean.StartTime
 import com.weldatec.merchantmanagement.bean.TimeBean
@@ -27,10 +29,10 @@ class ChangeTimeActivity:BaseActivity<MerchantViewModel,MerchantActivityChangeti
     private var takeoutTimes= mutableListOf(ItemTime(is_time_foucs = false))
     private var storeTimes= mutableListOf(ItemTime(is_time_foucs = false))
     private val businessHourForms= mutableListOf<BusinessHourForm>()
-    internal val deliveryCycle= mutableListOf<DeliveryCycle>()
+    internal val deliveryCycle= mutableListOf(DeliveryCycle())
     private val dlyDelivery=mutableListOf<Int>()
-    internal val takeoutTimeDates= mutableListOf<TimeBean>()
-    internal val storeTimeDates= mutableListOf<TimeBean>()
+    internal val takeoutTimeDates= mutableListOf(TimeBean())
+    internal val storeTimeDates= mutableListOf(TimeBean())
     private var deliveryTime=DeliveryCycle()
     private var request=ChangeBusinessTimeRe(
         businessHourForms = businessHourForms,
@@ -52,7 +54,8 @@ class ChangeTimeActivity:BaseActivity<MerchantViewModel,MerchantActivityChangeti
         mBinding.takeoutRv.linear().setup {
             this.addType<ItemTime>(R.layout.item_start_end_time)
             onClick(R.id.delete) {
-                storeTimeDates.removeAt(position)
+                takeoutTimeDates.removeAt(position)
+                deliveryCycle.removeAt(position)
                 mutable.removeAt(position)
                 notifyItemRemoved(position)
             }
@@ -60,17 +63,17 @@ class ChangeTimeActivity:BaseActivity<MerchantViewModel,MerchantActivityChangeti
                 SelectItemUtils().showTimeSelect(mContext,0) {
                     val binding=getBinding<ItemStartEndTimeBinding>()
                     val tvStart=binding.start
-                    takeoutTimeDates.add(position,TimeBean(it))
+                    takeoutTimeDates[position].start = it
                     tvStart.text = DateUtils.getHM(it)
                     tvStart.setTextColor(Color.parseColor("#222222"))
                     val cycle=DeliveryCycle(
-                        timeSelected = StartTime(
-                            start_hour = DateUtils.getH(it),
-                            start_minute = DateUtils.getM(it),
-                            index = position
+                        startTime = StartTime(
+                            hour = DateUtils.getH(it),
+                            minute = DateUtils.getM(it),
+                            position = position
                         )
                     )
-                        deliveryCycle.add(position,cycle)
+                        deliveryCycle[position].startTime = cycle.startTime
                     Log.e("TAG", "initView:${position} ", )
                 }
             }
@@ -78,7 +81,8 @@ class ChangeTimeActivity:BaseActivity<MerchantViewModel,MerchantActivityChangeti
                 SelectItemUtils().showTimeSelect(mContext,1) {
                     val binding=getBinding<ItemStartEndTimeBinding>()
                     val tvEnd=binding.end
-                    takeoutTimeDates.add(position,TimeBean(null,it))
+                    takeoutTimeDates[position].end = it
+                    deliveryCycle[position].endTime = EndTime(DateUtils.getH(it), DateUtils.getM(it), position)
                     tvEnd.text = DateUtils.getHM(it)
                     tvEnd.setTextColor(Color.parseColor("#222222"))
                     Log.e("TAG", "initView:${position} ", )
@@ -169,20 +173,27 @@ class ChangeTimeActivity:BaseActivity<MerchantViewModel,MerchantActivityChangeti
         }
     }
 
-    override fun notFastClick(v: View) {
+    override fun notFastClick(v: View?) {
         super.notFastClick(v)
         if (v==mBinding.newTimePeriod){
             takeoutTimes.add(ItemTime())
+            takeoutTimeDates.add(TimeBean())
+            deliveryCycle.add(DeliveryCycle())
             mBinding.takeoutRv.adapter?.notifyItemInserted(takeoutTimes.size-1)
         }else if (v==mBinding.newTimePeriod1){
             storeTimes.add(ItemTime())
+            storeTimeDates.add(TimeBean())
             mBinding.storeRv.adapter?.notifyItemInserted(storeTimes.size-1)
         }else if (v==mBinding.cancel){
             finish()
         }else if (v==mBinding.save){
+            businessHourForms.clear()
+            storeTimeDates.filter { it.start != null && it.end != null }.forEachIndexed { i, t ->
+                businessHourForms.add(BusinessHourForm(BeginTime(DateUtils.getH(t.start!!), DateUtils.getM(t.start!!), 0, "0"), EndTime(DateUtils.getH(t.end!!), DateUtils.getM(t.end!!), i)))
+            }
             mViewModel.setChangeBusinessTime(ChangeBusinessTimeRe(
                 businessHourForms=businessHourForms,
-                deliveryCycle=deliveryCycle,
+                deliveryCycle=deliveryCycle.filter { it.startTime != null && it.endTime != null },
                 deliveryCycleStatus = request.deliveryCycleStatus,
                 dlyDelivery = dlyDelivery.toString()
             ))

@@ -4,12 +4,11 @@ import android.graphics.Color
 import com.drake.brv.BindingAdapter
 import com.zenvotec.merchantmanagement.databinding.ItemStartEndTimeBinding
 import com.weldatec.merchantmanagement.bean.TimeBean
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import utils.DateUtils
 import utils.SelectItemUtils
 
-internal class ChangeTimeActivityInitViewClosure2x2(private val activity: ChangeTimeActivity) : Lambda(2),
+internal class ChangeTimeActivityInitViewClosure2x2(private val activity: ChangeTimeActivity) : Lambda<Unit>(2),
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(onClick: BindingAdapter.BindingViewHolder, p2: Int) {
         SelectItemUtils()
@@ -19,7 +18,7 @@ internal class ChangeTimeActivityInitViewClosure2x2(private val activity: Change
             ) { date ->
                 val binding = onClick.getBinding<ItemStartEndTimeBinding>()
                 val sTextView = binding.start
-                activity.storeTimeDates.add(onClick.position, TimeBean(date))
+                activity.storeTimeDates[onClick.position].start = date
                 sTextView.text = DateUtils.getHM(date)
                 sTextView.setTextColor(Color.parseColor("#222222"))
             }

@@ -4,19 +4,18 @@ import android.graphics.Color
 import com.drake.brv.BindingAdapter
 import com.zenvotec.merchantmanagement.databinding.ItemStartEndTimeBinding
 import com.weldatec.merchantmanagement.bean.TimeBean
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import utils.DateUtils
 import utils.SelectItemUtils
 
-internal class ChangeTimeActivityInitViewClosure2x3(private val activity: ChangeTimeActivity) : Lambda(2),
+internal class ChangeTimeActivityInitViewClosure2x3(private val activity: ChangeTimeActivity) : Lambda<Unit>(2),
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(onClick: BindingAdapter.BindingViewHolder, p2: Int) {
         SelectItemUtils()
             .showTimeSelect(activity.mContext, 1) { date ->
                 val binding = onClick.getBinding<ItemStartEndTimeBinding>()
                 val eTextView = binding.end
-                activity.storeTimeDates.add(onClick.position, TimeBean(null, date))
+                activity.storeTimeDates[onClick.position].end = date
                 eTextView.text = DateUtils.getHM(date)
                 eTextView.setTextColor(Color.parseColor("#222222"))
             }

@@ -3,7 +3,7 @@ package com.weldatec.merchantmanagement
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
-class ChangeTimeActivityInitViewInvokeInlinedAddTypeClosure2x1(private val layout: Int) : Lambda(2),
+class ChangeTimeActivityInitViewInvokeInlinedAddTypeClosure2x1(private val layout: Int) : Lambda<Int>(2),
     Function2<Any, Int, Int> {
     override fun invoke(p1: Any, p2: Int): Int {
         return layout

@@ -42,7 +42,7 @@ class CommonShopFragment : BaseFragment<MerchantViewModel, FragmentShopCommonBin
 
     override fun afterInflateView() {
         mViewModel.getStoreList(
-            type = when (type) {
+            operateStatus = when (type) {
                 1 -> 1
                 2 -> 2
                 else -> null

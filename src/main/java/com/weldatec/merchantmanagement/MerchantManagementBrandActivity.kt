@@ -51,7 +51,7 @@ class MerchantManagementBrandActivity : BaseActivity<MerchantViewModel, Merchant
         }
         mViewModel.getBrandListSuccess().observe(this) {
             brandList = it
-            mViewModel.getStoreList(brandId = id)
+            mViewModel.getStoreList(shopId = id)
         }
         mViewModel.getStoreListSuccess().observe(this) { list ->
             // Attach to each brand the stores whose shopId matches the brand id
@@ -66,7 +66,7 @@ class MerchantManagementBrandActivity : BaseActivity<MerchantViewModel, Merchant
         }
     }
 
-    private fun initView(store: MutableList<BrandListBean.StoreListBean>) {
+    private fun initView(store: List<BrandListBean.StoreListBean>) {
 
         getMBinding().title.text = name
         titleList.add(StatusListTitleBean(0, "全部门店(${all})"))

@@ -54,6 +54,7 @@ class MerchantManagementMainActivity : BaseActivity<MerchantViewModel, MerchantM
                     builder.setSolidColor(Color.parseColor("#86a1ff"))
                 }
             }
+            builder.intoBackground()
             initView(it)
         }
     }
@@ -115,7 +116,7 @@ class MerchantManagementMainActivity : BaseActivity<MerchantViewModel, MerchantM
         getMBinding().statusViewPager.currentItem = currentPos
     }
 
-    override fun notFastClick(v: View) {
+    override fun notFastClick(v: View?) {
         super.notFastClick(v)
     }
 

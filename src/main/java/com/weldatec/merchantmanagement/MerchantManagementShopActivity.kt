@@ -79,6 +79,7 @@ class MerchantManagementShopActivity : BaseActivity<MerchantViewModel, MerchantM
         mViewModel.storeListSuccess.observe(this) {
             // attach the stores whose shopId matches each brand
             for (bean in brandList) {
+                storeList = mutableListOf()
                 for (store in it) {
                     if (store.shopId == bean.id) {
                         storeList.add(store)

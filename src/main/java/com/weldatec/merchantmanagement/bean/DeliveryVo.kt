@@ -11,7 +11,7 @@ data class DeliveryVo(
     val openStatus: Int
 ):Parcelable {
     constructor(parcel: Parcel) : this(
-        TODO("deliveryCycle"),
+        emptyList(),
         parcel.readInt()!!,
         parcel.readString()!!,
         parcel.readInt()!!,

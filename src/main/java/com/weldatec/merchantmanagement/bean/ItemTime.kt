@@ -5,3 +5,6 @@ data class ItemTime(
         var startTime: String = "开始时间",
         var endTime: String = "结束时间"
 )
+{
+        constructor(is_time_foucs: Boolean) : this(canDelete = is_time_foucs)
+}

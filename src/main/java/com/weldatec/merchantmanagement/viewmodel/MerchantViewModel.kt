@@ -30,6 +30,11 @@ class MerchantViewModel : BaseViewModel() {
      */
     val storeListSuccess = MutableLiveData<List<BrandListBean.StoreListBean>>()
 
+    @JvmName("merchantSuccessData") fun getMerchantSuccess() = merchantSuccess
+    @JvmName("businessStoreSuccessData") fun getBusinessStoreSuccess() = businessStoreSuccess
+    @JvmName("brandListSuccessData") fun getBrandListSuccess() = brandListSuccess
+    @JvmName("storeListSuccessData") fun getStoreListSuccess() = storeListSuccess
+
     fun setChangeBusinessTime(request: ChangeBusinessTimeRe) {
         requestPage({
             repository.setChangeBusinessTime(request)

@@ -1,0 +1,83 @@
+package com.zenvotec.merchantmanagement.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.zenvotec.merchantmanagement.R;
+
+public class ItemStartEndTimeBindingImpl extends ItemStartEndTimeBinding {
+
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.start, 1);
+    sViewsWithIds.put(R.id.end, 2);
+    sViewsWithIds.put(R.id.delete, 3);
+  }
+
+  public ItemStartEndTimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ItemStartEndTimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        );
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.zenvotec.merchantmanagement.BR.item != variableId) return false;
+    mItem = variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    if (mItem instanceof com.weldatec.merchantmanagement.bean.ItemTime) {
+      com.weldatec.merchantmanagement.bean.ItemTime item = (com.weldatec.merchantmanagement.bean.ItemTime) mItem;
+      start.setText(item.getStartTime());
+      end.setText(item.getEndTime());
+      delete.setVisibility(item.getCanDelete() ? View.VISIBLE : View.INVISIBLE);
+    }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  private Object mItem;
+}
