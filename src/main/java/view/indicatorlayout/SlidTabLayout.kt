@@ -1,42 +1,38 @@
 package view.indicatorlayout
 
 import android.content.Context
-import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
-import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 
-/** Tab strip bound to a ViewPager: one tab per page title; a tap shows that page, the current page's tab is marked. */
-class SlidTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    HorizontalScrollView(context, attrs) {
+/**
+ * @Description : 滑动 Tab，每页一个标题，点击切换 ViewPager，选中页标题高亮
+ */
+class SlidTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
-    private val tabs = LinearLayout(context).also { addView(it) }
-    private val pageListener = object : ViewPager.SimpleOnPageChangeListener() {
-        override fun onPageSelected(position: Int) = mark(position)
-    }
+    private var viewPager: ViewPager? = null
 
-    fun setViewPager(vp: ViewPager) {
-        tabs.removeAllViews()
-        val adapter = vp.adapter ?: return
+    fun setViewPager(pager: ViewPager) {
+        viewPager = pager
+        removeAllViews()
+        val adapter = pager.adapter ?: return
         for (i in 0 until adapter.count) {
-            tabs.addView(TextView(context).apply {
+            addView(TextView(context).apply {
                 text = adapter.getPageTitle(i)
                 gravity = Gravity.CENTER
-                setPadding(24, 16, 24, 16)
-                setOnClickListener { vp.currentItem = i }
-            })
+                setPadding(0, 24, 0, 24)
+                setOnClickListener { pager.currentItem = i }
+            }, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
-        vp.removeOnPageChangeListener(pageListener)
-        vp.addOnPageChangeListener(pageListener)
-        mark(vp.currentItem)
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = select(position)
+        })
+        select(pager.currentItem)
     }
 
-    private fun mark(position: Int) {
-        for (i in 0 until tabs.childCount) {
-            (tabs.getChildAt(i) as TextView).setTextColor(if (i == position) Color.parseColor("#222222") else Color.parseColor("#999999"))
-        }
+    private fun select(position: Int) {
+        for (i in 0 until childCount) (getChildAt(i) as TextView).setTextColor(if (i == position) 0xFF1047F5.toInt() else 0xFF333333.toInt())
     }
 }
