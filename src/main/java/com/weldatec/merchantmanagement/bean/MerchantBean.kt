@@ -130,7 +130,7 @@ data class MerchantBean(
     fun cooperateTypes(list:List<String>):String{
       return  list.filter { it=="TAKE_OUT" }.joinToString(",")
         {
-            it
+            MerchantBeanCooperateTypesClosure2(it)
         }
     }
 
