@@ -13,3 +13,5 @@ fun hidePhone(phone: String) = phone.hidePhone()
 fun padLeftZero(s: String?, minLength: Int) = s.padLeftZero(minLength)
 
 fun formatAmountStr(s: String?) = s.formatAmountStr()
+
+fun getStringNotNull(s: String?) = s.getStringNotNull()

@@ -69,19 +69,19 @@ class DepositDetailsActivity :
             mBinding.balanceTv.text = "${residualDeposit}"
             mBinding.depositTv.text = "${upperLimit}"
         }
-        mViewModel.getPageFlow()
+        mViewModel.getPageFlow(suitableObjectId = id?.toIntOrNull())
         mBinding.rv.linear().setup {
             addType<DepositDetailsBean>(R.layout.item_deposit_details)
             onClick(R.id.deposit_copy) {
-                copyContentToClipboard("deposit_copy", context)
+                getModel<DepositDetailsBean>().depositFlowNum.copyContentToClipboard(context)
                 "复制成功~".showToast()
             }
             onClick(R.id.service_copy) {
-                copyContentToClipboard("service_copy", context)
+                getModel<DepositDetailsBean>().refundNum.copyContentToClipboard(context)
                 "复制成功~".showToast()
             }
             onClick(R.id.association_copy) {
-                copyContentToClipboard("association_copy", context)
+                getModel<DepositDetailsBean>().orderNum.copyContentToClipboard(context)
                 "复制成功~".showToast()
             }
         }.models

@@ -46,7 +46,7 @@ class DepositMainActivity : BaseActivity<DepositViewModel, DepositMainActivityBi
             onClick(R.id.item) {
                 DepositDetailsActivity.newInstance(
                     context,
-                    position.toString(),
+                    (getModel(position) as DepositBean).suitableObjectId.toString(),
                     (getModel(position) as DepositBean).suitableObjectName,
                     (getModel(position) as DepositBean).upperLimit,
                     (getModel(position) as DepositBean).residualDeposit
@@ -64,7 +64,7 @@ class DepositMainActivity : BaseActivity<DepositViewModel, DepositMainActivityBi
                 XPopup.Builder(this).dismissOnTouchOutside(true).asCustom(
                     SelectBrandDialog(this, list) {
                         mBinding.selectedShopTv.text = "已选择${it.size}个品牌"
-                        mViewModel.getPageDeposit(brandIds = it)
+                        mViewModel.getPageDeposit(shopId = it)
                     }
                 ).show()
             }

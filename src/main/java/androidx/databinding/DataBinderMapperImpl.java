@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenvotec.home.DataBinderMapperImpl());
     addMapper(new com.zenvotec.login.DataBinderMapperImpl());
     addMapper(new com.zenvotec.ylmerchantapp.DataBinderMapperImpl());
+    addMapper(new com.zenvotec.fundmanagement.DataBinderMapperImpl());
   }
 }

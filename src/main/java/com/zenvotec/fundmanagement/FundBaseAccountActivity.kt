@@ -92,7 +92,7 @@ class FundBaseAccountActivity : BaseActivity<BaseViewModel, FundBaseAccountActiv
         mBinding.timeFilter.setOnClickListener(this)
     }
 
-    override fun notFastClick(v: View) {
+    override fun notFastClick(v: View?) {
         super.notFastClick(v)
         when (v) {
             mBinding.go -> startActivity(Intent(this, FundCashOutActivity::class.java))

@@ -9,7 +9,7 @@ import com.zenvotec.fundmanagement.databinding.FundCashOutDetailsBinding
 class FundCashOutDetailsActivity :
     BaseActivity<BaseViewModel, FundCashOutDetailsBinding>() {
     override fun inflateTitle(): TitleEntity = TitleEntity(
-        mBarTitle = "提现详情"
+        title = "提现详情"
     )
 
     override fun afterInflateView(parentRlContent: View) {

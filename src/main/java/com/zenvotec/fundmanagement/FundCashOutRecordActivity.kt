@@ -16,9 +16,9 @@ import view.FundCashOutFiltersDialog
 class FundCashOutRecordActivity :
     BaseActivity<BaseViewModel, FundActivityCashOutRecordBinding>() {
     override fun inflateTitle(): TitleEntity = TitleEntity(
-        mBarTitle = "提现记录",
-        mIsShowRightContent = true,
-        mRightContent = "筛选"
+        titleContent = "提现记录",
+        isShowRightFunction = true,
+        rightTitle = "筛选"
     )
 
     override fun clickRightFunction() {
@@ -30,6 +30,8 @@ class FundCashOutRecordActivity :
             .asCustom(FundCashOutFiltersDialog(mContext))
         xPopup.show()
     }
+
+    override fun clickRightTextFunction() = clickRightFunction()
 
     override fun afterInflateView(parentRlContent: View) {
         initView()

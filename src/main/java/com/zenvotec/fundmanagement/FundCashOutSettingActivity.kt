@@ -8,7 +8,7 @@ import com.zenvotec.fundmanagement.databinding.FundCashOutSettingBinding
 
 class FundCashOutSettingActivity : BaseActivity<BaseViewModel, FundCashOutSettingBinding>() {
     override fun inflateTitle(): TitleEntity = TitleEntity(
-        mBarTitle = "提现设置"
+        title = "提现设置"
     )
 
     override fun afterInflateView(parentRlContent: View) {

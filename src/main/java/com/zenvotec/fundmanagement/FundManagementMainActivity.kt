@@ -18,7 +18,7 @@ class FundManagementMainActivity : BaseActivity<BaseViewModel, FundActivityMainB
         false,
         false,
         "资金管理",
-        false, null
+        false, ""
     )
 
     private val titleList: MutableList<StatusListTitleBean> = mutableListOf()

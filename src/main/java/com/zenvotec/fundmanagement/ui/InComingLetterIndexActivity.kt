@@ -18,7 +18,7 @@ import view.model.CityModel
 class InComingLetterIndexActivity : BaseActivity<BaseViewModel, ActivityLetterIndexBinding>() {
 
     override fun inflateTitle(): TitleEntity {
-        return TitleEntity(content = "银行")
+        return TitleEntity(title = "银行")
     }
 
     override fun afterInflateView(parentRlContent: View) {

@@ -188,7 +188,7 @@ class PinganInComingActivity : BaseActivity<BaseViewModel, ActivityPinganInComin
         mBinding.saveBtn.setOnClickListener(this)
         mBinding.cardType.setOnClickListener(this)
         mBinding.legalCardTv.setOnClickListener(this)
-        initSpan(mBinding.alreadyRead,PinganInComingActivityAfterInflateViewClosure)
+        mBinding.alreadyRead.initSpan(PinganInComingActivityAfterInflateViewClosure)
         initPic()
         addListener()
 

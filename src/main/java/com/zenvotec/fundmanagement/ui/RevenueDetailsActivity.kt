@@ -46,7 +46,7 @@ class RevenueDetailsActivity : BaseActivity<BaseViewModel, ActivityRevenueDetail
             // 订单金额
             mBinding.orderPayLayout.valueTv.text = "¥${getStringNotNull(payAmount).toDoubleOrNull().toFormatText()}"
             // 运费
-            mBinding.deliveryFareLayout.valueTv.text = "用户运费 ¥${getStringNotNull(staffDeliveryAmount).toDoubleOrNull().toFormatText()}"
+            mBinding.deliveryFareLayout.valueTv.text = "用户运费 ¥${getStringNotNull(userDeliveryAmount).toDoubleOrNull().toFormatText()}"
             mBinding.businessFareLayout.valueTv.text = "商家运费 ¥${getStringNotNull(storeDeliveryAmount).toDoubleOrNull().toFormatText()}"
             mBinding.dealFareLayout.valueTv.text = "佣金 ¥${getStringNotNull(platformExpectedAmount).toDoubleOrNull().toFormatText()}"
             mBinding.contactFareLayout.valueTv.text =

@@ -47,7 +47,7 @@ class RevenueListDetailsActivity : BaseActivity<BaseViewModel, ActivityRevenueLi
         mBinding.backIv.setOnClickListener { finish() }
         mBinding.filterTv.setOnClickListener {
             val revenueSelectDialog = RevenueSelectDialog(this).apply {
-                revenueSelectListener =
+                setRevenueSelectListener(
                     { delivery, phoneOrName, orderNumStr, startTime, endTime ->
                         Log.d("pengy", "delivery==" + delivery + "---" + phoneOrName + "--" + orderNumStr + "----" + startTime + "---" + endTime)
                         this@RevenueListDetailsActivity.beginCreateTime = startTime
@@ -56,7 +56,7 @@ class RevenueListDetailsActivity : BaseActivity<BaseViewModel, ActivityRevenueLi
                         this@RevenueListDetailsActivity.deliveryType = delivery
                         this@RevenueListDetailsActivity.orderNum = orderNumStr
                         mBinding.pageRefreshLayout.refresh()
-                    }
+                    })
             }
 
             XPopup.Builder(this@RevenueListDetailsActivity).dismissOnTouchOutside(true)
@@ -84,7 +84,7 @@ class RevenueListDetailsActivity : BaseActivity<BaseViewModel, ActivityRevenueLi
             }
 
         }
-        mBinding.pageRefreshLayout.requestSingleUrlPaging { pageIndex, pageSize ->
+        requestSingleUrlPaging(mBinding.pageRefreshLayout) { pageIndex, pageSize ->
             fundRepository.getFinanceOrderList(
                 FinanceOrderReqVo(
                     orderNum = orderNum?.takeIf { it.isNotBlank() },
