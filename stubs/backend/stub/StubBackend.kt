@@ -63,6 +63,7 @@ object StubBackend {
         reset()
         loginRoutes()
         homeRoutes()
+        fundRoutes()
         val dir = File(System.getProperty("stub.tls.dir") ?: "target/test-tls")
         val ks = KeyStore.getInstance("PKCS12").apply { File(dir, "server.p12").inputStream().use { load(it, PASS) } }
         // TLS on Conscrypt: the JDK's own TLS server breaks once Robolectric puts Conscrypt first
@@ -95,9 +96,10 @@ object StubBackend {
 
     @Synchronized
     private fun handle(ex: HttpExchange) {
-        val query = ex.requestURI.rawQuery?.split("&")?.associate {
-            URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("=", ""), "UTF-8")
-        } ?: emptyMap()
+        // a repeated parameter (a list, e.g. shopIdList=1&shopIdList=2) keeps all its values, joined by ","
+        val query = ex.requestURI.rawQuery?.split("&")?.groupBy({ URLDecoder.decode(it.substringBefore("="), "UTF-8") }) {
+            URLDecoder.decode(it.substringAfter("=", ""), "UTF-8")
+        }?.mapValues { it.value.joinToString(",") } ?: emptyMap()
         val headers = TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER).apply { ex.requestHeaders.forEach { (k, v) -> put(k, v.first()) } }
         val req = Request(ex.requestMethod, ex.requestURI.path, query, headers, ex.requestBody.readBytes().toString(Charsets.UTF_8))
         requests += req

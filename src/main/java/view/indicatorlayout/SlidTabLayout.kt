@@ -21,9 +21,9 @@ class SlidTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private var selected = 0
 
-    /** 当前选中的标题 */
+    /** 当前选中的标题（已关联 ViewPager 时即其当前页） */
     var currentTab: Int
-        get() = selected
+        get() = viewPager?.currentItem ?: selected
         set(value) {
             viewPager?.currentItem = value
             onPageSelected(value)
@@ -52,13 +52,14 @@ class SlidTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
         currentTab = vp.currentItem
     }
 
+    /** 高亮当前页的标题（页面在回调中又被切换时，以 ViewPager 的当前页为准） */
     override fun onPageSelected(position: Int) {
-        selected = position
+        selected = viewPager?.currentItem ?: position
         for (i in 0 until strip.childCount) {
             val tab = strip.getChildAt(i) as TextView
-            tab.isSelected = i == position
-            tab.setTextColor(if (i == position) Color.parseColor("#222222") else Color.parseColor("#999999"))
-            tab.typeface = if (i == position) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+            tab.isSelected = i == selected
+            tab.setTextColor(if (i == selected) Color.parseColor("#222222") else Color.parseColor("#999999"))
+            tab.typeface = if (i == selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         }
     }
 
