@@ -1,5 +1,6 @@
 // Test-only stand-in for the backend's funds and deposits endpoints (com.zenvotec.fundmanagement.repository.FundService,
-// welvalix.repository.DepositService); the data is the seed's "fund" section.
+// welvalix.repository.DepositService; its brand list /union-repast-upms/shop/listChoose is the one in
+// DataCenterRoutes.kt); the data is the seed's "fund" section.
 package stub
 
 import com.google.gson.JsonElement
@@ -48,13 +49,6 @@ fun fundRoutes() {
                     (user == null || has(it["userName"], user) || has(it["userPhone"], user))
             }.onEach { it.remove("storeId"); it.addProperty("orderId", it["orderNum"].asString) }
             ok(rows = page(rows, int(q["pageNum"]), int(q["pageSize"])))
-        }
-    }
-    route("GET", "/union-repast-upms/shop/listChoose") { req ->
-        authed(req) { acc ->
-            val brands = storesOf(acc).distinctBy { it["shopId"] }.map { JsonObject().apply { add("id", it["shopId"]); add("name", it["shopName"]) } }
-            val (num, size) = (req.query["pageNum"]?.toInt() ?: 1) to (req.query["pageSize"]?.toInt() ?: 1000)
-            ok(rows = array(brands.drop((num - 1) * size).take(size)))
         }
     }
     route("GET", "/union-repast-upms/depositSuitableObject/app/pageDeposit") { req ->

@@ -1,69 +1,49 @@
 package view.indicatorlayout
 
 import android.content.Context
-import android.graphics.Color
-import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.Gravity
-import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 
 /**
- * @Description : 跟随 ViewPager 的标题栏，每页一个标题（取自 adapter 的 getPageTitle），点击标题切换页面
+ * @Description : 滑动 Tab，每页一个标题，点击切换 ViewPager，选中页标题高亮
  */
-class SlidTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    HorizontalScrollView(context, attrs, defStyleAttr), ViewPager.OnPageChangeListener {
+class SlidTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
-    private val strip = LinearLayout(context)
     private var viewPager: ViewPager? = null
 
-    private var selected = 0
-
-    /** 当前选中的标题（已关联 ViewPager 时即其当前页） */
+    /** 当前选中的标题（即 ViewPager 的当前页） */
     var currentTab: Int
-        get() = viewPager?.currentItem ?: selected
+        get() = viewPager?.currentItem ?: 0
         set(value) {
             viewPager?.currentItem = value
-            onPageSelected(value)
+            select(value)
         }
 
-    init {
-        isHorizontalScrollBarEnabled = false
-        isFillViewport = true
-        addView(strip, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
-    }
-
-    fun setViewPager(vp: ViewPager) {
-        viewPager = vp
-        vp.removeOnPageChangeListener(this)
-        vp.addOnPageChangeListener(this)
-        strip.removeAllViews()
-        val adapter = vp.adapter ?: return
+    fun setViewPager(pager: ViewPager) {
+        viewPager = pager
+        removeAllViews()
+        val adapter = pager.adapter ?: return
         for (i in 0 until adapter.count) {
-            strip.addView(TextView(context).apply {
+            addView(TextView(context).apply {
                 text = adapter.getPageTitle(i)
                 gravity = Gravity.CENTER
-                setPadding(20, 20, 20, 20)
-                setOnClickListener { currentTab = i }
-            }, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+                setPadding(0, 24, 0, 24)
+                setOnClickListener { pager.currentItem = i }
+            }, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
-        currentTab = vp.currentItem
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = this@SlidTabLayout.onPageSelected(position)
+        })
+        select(pager.currentItem)
     }
 
-    /** 高亮当前页的标题（页面在回调中又被切换时，以 ViewPager 的当前页为准） */
-    override fun onPageSelected(position: Int) {
-        selected = viewPager?.currentItem ?: position
-        for (i in 0 until strip.childCount) {
-            val tab = strip.getChildAt(i) as TextView
-            tab.isSelected = i == selected
-            tab.setTextColor(if (i == selected) Color.parseColor("#222222") else Color.parseColor("#999999"))
-            tab.typeface = if (i == selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
-        }
+    /** 高亮 ViewPager 当前页的标题（页面在回调中又被切换时，以当前页为准） */
+    fun onPageSelected(position: Int) = select(viewPager?.currentItem ?: position)
+
+    private fun select(position: Int) {
+        for (i in 0 until childCount) (getChildAt(i) as TextView).setTextColor(if (i == position) 0xFF1047F5.toInt() else 0xFF333333.toInt())
     }
-
-    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-
-    override fun onPageScrollStateChanged(state: Int) {}
 }

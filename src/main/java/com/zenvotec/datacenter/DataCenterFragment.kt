@@ -253,13 +253,14 @@ class DataCenterFragment : BaseFragment<DataCenterViewModel, DataCenterFragmentB
         moneyChart.legend.isEnabled = false
     }
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         if (v == mBinding.more) {
             XPopup.Builder(mContext)
                 .moveUpToKeyboard(true)
                 .isDestroyOnDismiss(true)
                 .autoDismiss(true)
                 .asCustom(TimeSelectDialogPro(mContext) {
+                    time = it
                     mViewModel.getDataCenter(it.startTime!!, it.endTime!!)
                 })
                 .show()

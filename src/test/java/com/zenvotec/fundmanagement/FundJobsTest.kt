@@ -19,14 +19,13 @@ import com.zenvotec.fundmanagement.ui.RevenueDetailsActivity
 import com.zenvotec.fundmanagement.ui.RevenueListDetailsActivity
 import com.zenvotec.home.HomeMainActivity
 import com.zenvotec.home.WorkFragment
-import com.zenvotec.login.ui.LoginMainActivity
 import com.zenvotec.ylmerchantapp.Host
+import com.zenvotec.ylmerchantapp.Session
+import com.zenvotec.ylmerchantapp.Session.await
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,12 +39,6 @@ import welvalix.DepositMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class FundJobsTest {
-
-    @Before
-    fun stub() {
-        StubBackend.start()
-        StubBackend.reset()
-    }
 
     @Test
     fun revenueListFromTheWorkbenchPagesAndOpensARowsDetail() {
@@ -177,7 +170,7 @@ class FundJobsTest {
         assertEquals("支付宝账号明细\n请登录支付宝官网进行查询", ShadowToast.getTextOfLatestToast())
         assertEquals(1, fund.mBinding.statusViewPager.currentItem)
         assertEquals(1, fund.mBinding.indicator.currentTab)
-        assertTrue(find(fund.mBinding.indicator) { it is TextView && it.text == "微信" }!!.isSelected)
+        assertEquals(0xFF1047F5.toInt(), (find(fund.mBinding.indicator) { it is TextView && it.text == "微信" } as TextView).currentTextColor)
 
         val page = fund.supportFragmentManager.fragments.filterIsInstance<FundMainFragment>().first()
         page.mBinding.go.performClick()
@@ -261,19 +254,8 @@ class FundJobsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** From the app's start through the login screen (privacy agreed) to the home screen. */
-    private fun login(username: String): HomeMainActivity {
-        Host.launch(1000)
-        val login = Host.next() as LoginMainActivity
-        find(login.window.decorView) { it.id == com.zenvotec.common.R.id.tvAgree }?.performClick()
-        Host.idle()
-        login.mBinding.edAccount.setText(username)
-        login.mBinding.passwordEd.setText("123456")
-        login.mBinding.imgTick.performClick()
-        login.mBinding.btLogin.performClick()
-        await { login.isFinishing }
-        return (Host.next() as HomeMainActivity).also { Host.idle() }
-    }
+    /** Logs in from the app's start; lands on the home screen. */
+    private fun login(account: String) = Session.login(account) as HomeMainActivity
 
     /** Switches to the 工作台 tab and taps the tile named [name]; returns the screen it opens. */
     private fun openFromWorkbench(home: HomeMainActivity, name: String, beforeTap: () -> Unit = {}): Activity {
@@ -318,12 +300,6 @@ class FundJobsTest {
 
     private fun clipboard() = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
         .primaryClip!!.getItemAt(0).text.toString()
-
-    /** Runs the main looper until [done] holds (the app's requests run on Dispatchers.IO), for up to 5 s. */
-    private fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return; Host.idle(); Thread.sleep(50) }
-        fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
-    }
 
     private fun find(v: View, match: (View) -> Boolean): View? =
         if (match(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
