@@ -1,5 +1,5 @@
 // Test-only stand-in for the backend's data-centre endpoints (com.zenvotec.datacenter.repository.DataService):
-// statistics and line charts computed from the shared seed orders, and the brand / store lists of the shop switch.
+// statistics and line charts computed from the shared seed orders.
 package stub
 
 import com.google.gson.JsonObject
@@ -101,24 +101,5 @@ fun dataCenterRoutes() {
             ok(array(points.toList()))
         }
     }
-    route("GET", "/union-repast-upms/shop/listChoose") { req ->
-        authed(req) { acc ->
-            val brands = storesOf(acc).distinctBy { it["shopId"] }.map { s ->
-                JsonObject().apply { add("id", s["shopId"]); add("name", s["shopName"]) }
-            }
-            ok(rows = array(page(req.query, brands)))
-        }
-    }
-    route("GET", "/union-repast-upms/store/listChoosePage") { req ->
-        authed(req) { acc ->
-            val shopId = req.query["shopId"]?.toInt()
-            val stores = storesOf(acc).filter { shopId == null || it["shopId"].asInt == shopId }.map { s ->
-                JsonObject().apply {
-                    add("id", s["storeId"]); add("name", s["storeName"])
-                    listOf("shopId", "shopName", "tenantId", "tenantName").forEach { add(it, s[it]) }
-                }
-            }
-            ok(rows = array(page(req.query, stores)))
-        }
-    }
+    // the brand and store lists of the shop switch (/union-repast-upms/shop/listChoose, /store/listChoosePage) are in MerchantRoutes.kt
 }

@@ -1,6 +1,6 @@
 // Test-only stand-in for the backend's funds and deposits endpoints (com.zenvotec.fundmanagement.repository.FundService,
 // welvalix.repository.DepositService; its brand list /union-repast-upms/shop/listChoose is the one in
-// DataCenterRoutes.kt); the data is the seed's "fund" section.
+// MerchantRoutes.kt); the data is the seed's "fund" section.
 package stub
 
 import com.google.gson.JsonElement

@@ -34,28 +34,28 @@ class MerchantManagementTest {
 
     @Test
     fun tenantOverviewListsBrandsAndStoresByStatus() { // D1, D4
-        val shop = fromHome("tenant01", "门店管理") as MerchantManagementShopActivity
+        val shop = fromHome("tenant02", "门店管理") as MerchantManagementShopActivity
         await { shop.supportFragmentManager.fragments.size == 3 && lists(shop).all { it.isNotEmpty() } }
-        assertEquals("优客餐饮", shop.mBinding.title.text.toString())
+        assertEquals("优客连锁", shop.mBinding.title.text.toString())
         assertEquals("全部品牌(2)", shop.mBinding.allTitle.text.toString())
-        assertEquals(listOf("优客小馆", "优客茶饮"), shop.mBinding.allRl.models!!.map { (it as BrandListBean).name })
+        assertEquals(listOf("优客面馆", "优客茶饮"), shop.mBinding.allRl.models!!.map { (it as BrandListBean).name })
         val pages = shop.mBinding.statusViewPager.adapter!!
         assertEquals(listOf("全部门店(3)", "营业中(2)", "休息中(1)"), (0 until pages.count).map { pages.getPageTitle(it).toString() })
         assertEquals(
-            listOf(listOf("优客小馆(科技园店)", "优客小馆(南山店)", "优客茶饮(海岸城店)"), listOf("优客小馆(科技园店)", "优客茶饮(海岸城店)"), listOf("优客小馆(南山店)")),
+            listOf(listOf("优客面馆(福田店)", "优客面馆(罗湖店)", "优客茶饮(海岸城店)"), listOf("优客面馆(福田店)", "优客茶饮(海岸城店)"), listOf("优客面馆(罗湖店)")),
             lists(shop))
-        assertTrue(Host.texts(shop.window.decorView).contains("深圳市南山区南山大道1088号"))
+        assertTrue(Host.texts(shop.window.decorView).contains("深圳市罗湖区人民南路2008号"))
     }
 
     @Test
     fun brandStoresFromTheOverviewAndForABrandAccount() { // D2
-        val shop = fromHome("tenant01", "门店管理") as MerchantManagementShopActivity
+        val shop = fromHome("tenant02", "门店管理") as MerchantManagementShopActivity
         await { shop.mBinding.allRl.childCount == 2 }
         assertTrue(click(shop.mBinding.allRl, "优客茶饮"))
         val brand = Host.next() as MerchantManagementBrandActivity
         await { brand.mBinding.statusViewPager.adapter != null }
         assertEquals("优客茶饮", brand.mBinding.title.text.toString())
-        assertTrue(StubBackend.requests.any { it.path.endsWith("store/listChoosePage") && it.query["shopId"] == "2002" })
+        assertTrue(StubBackend.requests.any { it.path.endsWith("store/listChoosePage") && it.query["shopId"] == "2102" })
 
         val own = fromHome("brand01", "门店管理") as MerchantManagementBrandActivity
         await { own.mBinding.statusViewPager.adapter != null }
@@ -65,22 +65,22 @@ class MerchantManagementTest {
 
     @Test
     fun switchStoreShowsEachBrandsOwnStores() { // D3
-        val shop = fromHome("tenant01", "门店管理") as MerchantManagementShopActivity
+        val shop = fromHome("tenant02", "门店管理") as MerchantManagementShopActivity
         await { lists(shop).size == 3 }
         shop.findViewById<View>(com.zenvotec.common.R.id.tvRight).performClick()
         Host.idle()
-        assertTrue(click(dialog(), "优客小馆"))
+        assertTrue(click(dialog(), "优客面馆"))
         val rows = Host.texts(dialog())
-        assertTrue(rows.containsAll(listOf("优客小馆(科技园店)", "优客小馆(南山店)", "优客茶饮")))
+        assertTrue(rows.containsAll(listOf("优客面馆(福田店)", "优客面馆(罗湖店)", "优客茶饮")))
         assertFalse("优客茶饮(海岸城店)" in rows)
-        (find(dialog(), "优客小馆(南山店)")!!.parent as View).findViewById<View>(com.zenvotec.common.R.id.check).performClick()
+        (find(dialog(), "优客面馆(罗湖店)")!!.parent as View).findViewById<View>(com.zenvotec.common.R.id.check).performClick()
         assertTrue(click(dialog(), "确认选择"))
-        assertEquals("优客小馆(南山店)", shop.mBinding.title.text.toString())
+        assertEquals("优客面馆(罗湖店)", shop.mBinding.title.text.toString())
     }
 
     @Test
     fun storeInformationInThreeTabs() { // D5
-        val shop = fromHome("tenant01", "门店管理") as MerchantManagementShopActivity
+        val shop = fromHome("tenant02", "门店管理") as MerchantManagementShopActivity
         await { lists(shop).size == 3 && lists(shop)[0].size == 3 }
         assertTrue(click(shop.window.decorView, "优客茶饮(海岸城店)"))
         val info = Host.next() as MerchantManagementMainActivity
@@ -90,7 +90,7 @@ class MerchantManagementTest {
         assertEquals("外卖营业中", info.mBinding.status.text.toString())
         assertEquals(Color.parseColor("#ba86fc"), (info.mBinding.status.background as GradientDrawable).color!!.defaultColor)
         val texts = Host.texts(info.window.decorView)
-        assertTrue(texts.containsAll(listOf("营业信息", "基础信息", "营业状态", "饮品", "¥18.0", "0755-86000003", "广东省/深圳市/南山区", "何店长", "外卖", "10:00-22:00")))
+        assertTrue(texts.containsAll(listOf("营业信息", "基础信息", "营业状态", "饮品", "¥18.0", "0755-86000013", "广东省/深圳市/南山区", "何店长", "外卖", "10:00-22:00")))
 
         val own = fromWorkbench(store01(), "营业信息") as MerchantManagementMainActivity
         await { own.mBinding.title.text.isNotEmpty() }
@@ -184,8 +184,7 @@ class MerchantManagementTest {
     private fun lists(shop: MerchantManagementShopActivity) = shop.supportFragmentManager.fragments.filterIsInstance<CommonShopFragment>()
         .sortedBy { it.type }.map { f -> f.mBinding.rl.models.orEmpty().map { (it as BrandListBean.StoreListBean).name } }
 
-    private fun store(id: String): JsonObject = StubBackend.state.getAsJsonObject("merchant").getAsJsonArray("stores")
-        .map { it.asJsonObject }.single { it["id"].asString == id }
+    private fun store(id: String): JsonObject = StubBackend.state.getAsJsonObject("merchant").getAsJsonObject("details").getAsJsonObject(id)
 
     private fun hm(form: JsonObject, key: String) = form.getAsJsonObject(key).let { it["hour"].asString + ":" + it["minute"].asString }
 
