@@ -8,6 +8,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenvotec.datacenter.DataBinderMapperImpl());
     addMapper(new com.zenvotec.home.DataBinderMapperImpl());
     addMapper(new com.zenvotec.login.DataBinderMapperImpl());
+    addMapper(new com.zenvotec.merchantmanagement.DataBinderMapperImpl());
     addMapper(new com.zenvotec.ylmerchantapp.DataBinderMapperImpl());
+    addMapper(new com.zenvotec.fundmanagement.DataBinderMapperImpl());
   }
 }
