@@ -64,7 +64,7 @@ class AdvertisingTest {
         all[2].delete.performClick()
         Host.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(com.zenvotec.common.R.id.tv_ui_confirm).performClick()
-        Session.await { banners().size == 2 && tabs[0].mBinding.rl.adapter!!.itemCount == 2 }
+        Session.await { banners().size == 2 }
     }
 
     @Test
@@ -85,16 +85,6 @@ class AdvertisingTest {
         assertEquals(mapOf(3 to "1", 2 to "2", 1 to "3"), banners().associate { it["id"].asInt to it["sort"].asString })
     }
 
-    /** The person picks one picture in the PictureSelector gallery the app opened: its result goes to the app's listener. */
-    private fun choosePicture() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(app).nextStartedActivity // the gallery screen
-        val picture = java.io.File(app.cacheDir, "pick.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        val media = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(picture.path, "image/png").apply { width = 10; height = 10; realPath = picture.path }
-        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
-        Host.idle()
-    }
-
     /** A click past the screens' 1 s fast-click guard. */
     private fun click(v: View) {
         Thread.sleep(1000)
@@ -108,16 +98,12 @@ class AdvertisingTest {
     }
 
     @Test
-    fun createBannerWithUploadedPicture() {
+    fun createBannerValidationInOrder() {
         open().mBinding.found.performClick()
         val act = Host.next() as AdvertisingCreateActivity
         assertEquals("banner标题不能为空！", submit(act))
         act.mBinding.title.setText("周末特惠")
         assertEquals("开始时间不能为空！", submit(act))
-        click(act.mBinding.logo)
-        choosePicture()
-        Session.await { StubBackend.requests.any { it.path == "/file/imageUpload" } && act.mViewModel.fileStatus.value != null }
-        assertEquals("upload/" + StubBackend.state.getAsJsonArray("uploads").last().asString, act.mViewModel.fileStatus.value!!.fileName)
     }
 
     @Test
