@@ -5,8 +5,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zenvotec.common.DataBinderMapperImpl());
     addMapper(new com.zenvotec.dishmanagement.DataBinderMapperImpl());
+    addMapper(new com.zenvotec.advertising.DataBinderMapperImpl());
+    addMapper(new com.zenvotec.datacenter.DataBinderMapperImpl());
     addMapper(new com.zenvotec.home.DataBinderMapperImpl());
     addMapper(new com.zenvotec.login.DataBinderMapperImpl());
+    addMapper(new com.zenvotec.merchantmanagement.DataBinderMapperImpl());
     addMapper(new com.zenvotec.ylmerchantapp.DataBinderMapperImpl());
+    addMapper(new com.zenvotec.fundmanagement.DataBinderMapperImpl());
   }
 }

@@ -1,60 +1,61 @@
 package utils.dialog
 
 import android.content.Context
-import android.text.InputFilter
 import android.text.InputType
-import android.view.View
+import android.view.Gravity
+import android.widget.Button
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
-import com.zenvotec.common.R
 
-/**
- * 输入弹窗：标题、输入框、取消/确认；设置了 [Builder.setMax] 时只能输入不超过该值的数字
- */
+/** Dialog with a title and one number input (1..max), confirm and cancel. */
 object InputDialog {
-
     interface OnListener {
         fun onConfirm(dialog: BaseDialog?, content: String)
-        fun onCancel(dialog: BaseDialog?) {}
+        fun onCancel(dialog: BaseDialog?)
     }
 
     class Builder(private val context: Context) {
-        private var title: CharSequence? = null
-        private var content: CharSequence? = null
-        private var confirm: CharSequence? = null
-        private var cancel: CharSequence? = null
-        private var max = 0
+        private var title = ""
+        private var content = ""
+        private var confirm = "确认"
+        private var cancel = "取消"
+        private var max = Int.MAX_VALUE
         private var listener: OnListener? = null
 
-        fun setTitle(title: CharSequence?) = apply { this.title = title }
-        fun setContent(content: CharSequence?) = apply { this.content = content }
-        fun setConfirm(confirm: CharSequence?) = apply { this.confirm = confirm }
-        fun setCancel(cancel: CharSequence?) = apply { this.cancel = cancel }
+        fun setTitle(title: String) = apply { this.title = title }
+        fun setContent(content: String) = apply { this.content = content }
+        fun setConfirm(text: String) = apply { confirm = text }
+        fun setCancel(text: String) = apply { cancel = text }
         fun setMax(max: Int) = apply { this.max = max }
-        fun setListener(listener: OnListener?) = apply { this.listener = listener }
+        fun setListener(listener: OnListener) = apply { this.listener = listener }
 
-        fun show(): BaseDialog = BaseDialog(context).apply show@{
-            setContentView(R.layout.input_dialog)
-            findViewById<TextView>(R.id.tv_ui_title)!!.text = title
-            val input = findViewById<EditText>(R.id.tv_input_message)!!
+        fun show(): BaseDialog {
+            val dialog = BaseDialog(context)
+            val input = EditText(context).apply { inputType = InputType.TYPE_CLASS_NUMBER; hint = "1-$max" }
             input.setText(content)
-            if (max > 0) {
-                input.inputType = InputType.TYPE_CLASS_NUMBER
-                input.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
-                    val value = dest.replaceRange(dstart, dend, source.subSequence(start, end)).toString()
-                    if (value.isEmpty() || (value.toIntOrNull() ?: Int.MAX_VALUE) <= max) null else ""
+            val buttons = LinearLayout(context).apply {
+                addView(Button(context).apply {
+                    text = cancel
+                    setOnClickListener { dialog.dismiss(); listener?.onCancel(dialog) }
+                })
+                addView(Button(context).apply {
+                    text = confirm
+                    setOnClickListener {
+                        val value = input.text.toString().toIntOrNull() ?: return@setOnClickListener
+                        dialog.dismiss()
+                        listener?.onConfirm(dialog, value.coerceIn(1, max).toString())
+                    }
                 })
             }
-            findViewById<TextView>(R.id.tv_ui_cancel)!!.apply {
-                text = cancel
-                visibility = if (cancel == null) View.GONE else View.VISIBLE
-                setOnClickListener { dismiss(); listener?.onCancel(this@show) }
-            }
-            findViewById<TextView>(R.id.tv_ui_confirm)!!.apply {
-                text = confirm
-                setOnClickListener { dismiss(); listener?.onConfirm(this@show, input.text.toString()) }
-            }
-            show()
+            dialog.setContentView(LinearLayout(context).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(TextView(context).apply { text = title; gravity = Gravity.CENTER })
+                addView(input)
+                addView(buttons)
+            })
+            dialog.show()
+            return dialog
         }
     }
 }

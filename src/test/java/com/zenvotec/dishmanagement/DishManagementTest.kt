@@ -8,15 +8,16 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.therouter.TheRouter
+import com.zenvotec.advertising.AdvertisingCreateActivity
+import com.zenvotec.advertising.AdvertisingMainActivity
 import com.zenvotec.dishmanagement.dishdetails.DishDetailsActivity
+import com.zenvotec.dishmanagement.linkage.LinkageRecyclerViewKt
 import com.zenvotec.dishmanagement.takeout.TakeoutFragment
-import com.zenvotec.login.ui.LoginMainActivity
 import com.zenvotec.ylmerchantapp.Host
+import com.zenvotec.ylmerchantapp.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import privacy.PrivacyPolicyDialog
 import stub.StubBackend
 
 /** The dish management jobs, each from the app's start: log in as the store account, then the workbench tiles. */
@@ -32,28 +32,11 @@ import stub.StubBackend
 @Config(qualifiers = "w400dp-h2000dp")
 class DishManagementTest {
 
-    @Before
-    fun stub() {
-        StubBackend.start()
-        StubBackend.reset()
-    }
-
     // ---------------------------------------------------------------- the app's start and the screen
 
-    /** Logs in through the login screen and opens the workbench tab of the home screen. */
+    /** Logs in as the store account and opens the workbench tab of the home screen. */
     private fun workbench(): Activity {
-        Host.launch(1000)
-        val login = Host.next() as LoginMainActivity
-        login.supportFragmentManager.fragments.single { it is PrivacyPolicyDialog }.requireView()
-            .findViewById<View>(com.zenvotec.common.R.id.tvAgree)!!.performClick()
-        login.mBinding.run {
-            edAccount.setText("store01")
-            passwordEd.setText("123456")
-            imgTick.performClick()
-            btLogin.performClick()
-        }
-        await { login.isFinishing }
-        val home = Host.next()!!
+        val home = Session.login("store01")
         await { shown(home, "工作台") }
         tap(home, "工作台")
         await { shown(home, "菜品沽清") }
@@ -75,11 +58,7 @@ class DishManagementTest {
         return main.supportFragmentManager.fragments.filterIsInstance<TakeoutFragment>().single().requireView()
     }
 
-    /** Runs the main looper until [done] holds (the app's requests run on Dispatchers.IO), for up to 5 s. */
-    private fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return; Host.idle(50); Thread.sleep(50) }
-        throw AssertionError("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
-    }
+    private fun await(done: () -> Boolean) = Session.await(done)
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
@@ -172,6 +151,7 @@ class DishManagementTest {
         val clear = open(workbench(), "菜品沽清") { shown(it, "默认5") && shown(it, "剩余999+份") } as FragmentActivity
         assertTrue(shown(clear, "已设置沽清2"))
         val (all, set) = clear.supportFragmentManager.fragments.filterIsInstance<DishClearFragment>().map { it.requireView() }
+        await { shown(set, "回锅肉") }
         assertTrue(texts(all).containsAll(listOf("宫保鸡丁", "剩余999+份", "剩余5份", "售罄", "扫码点餐", "外卖、扫码点餐")))
         assertEquals(listOf("回锅肉", "鲜榨橙汁"), texts(set).filter { it == "回锅肉" || it == "鲜榨橙汁" || it == "酸菜鱼" })
 
@@ -237,9 +217,11 @@ class DishManagementTest {
         await { shown(takeout, "回锅肉") }
         tap(takeout, "批量操作")
         tapRow(takeout, "酸菜鱼", R.id.select)
+        val before = takeout.findViewById<LinkageRecyclerViewKt>(R.id.rl).secondaryAdapter
         tap(takeout, "批量停售")
         await { menu(101)["status"].asInt == 0 }
-        await { !shown(takeout, "批量停售") }
+        await { takeout.findViewById<LinkageRecyclerViewKt>(R.id.rl).secondaryAdapter !== before } // reloaded, the batch panel closed
+        assertFalse(shown(takeout, "批量停售"))
         tap(takeout, "批量操作")
         tapRow(takeout, "鲜榨橙汁", R.id.select)
         tap(takeout, "批量上架")
@@ -259,7 +241,7 @@ class DishManagementTest {
         // the typed sort value swaps the row with the one at that place
         tapRow(sort, "\$100", R.id.num)
         assertTrue(shown(dialog(), "排序值"))
-        type(dialog(), com.zenvotec.common.R.id.tv_input_message, "2")
+        views(root(dialog())).filterIsInstance<EditText>().single().setText("2")
         tap(dialog(), "确认")
         val costs = { texts(sort).filter { it.startsWith("$") } }
         assertEquals(listOf("\$300", "\$200", "\$100"), costs().take(3))
@@ -267,8 +249,16 @@ class DishManagementTest {
 
     @Test
     fun selectDishesReturnsTheChosenOnes() {
-        workbench()
-        TheRouter.build("/dishmanagement/SelectDishActivity").navigation()
+        // the banner editor's jump target "菜品" asks for the dish picker
+        val ads = open(workbench(), "轮播广告") { true } as AdvertisingMainActivity
+        ads.mBinding.found.performClick()
+        Host.idle()
+        val create = Host.next() as AdvertisingCreateActivity
+        Thread.sleep(1000) // the editor ignores a click within 1 s of the previous one
+        create.mBinding.add.performClick()
+        Host.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.zenvotec.common.R.id.dish_btn).performClick()
+        Host.idle()
         val select = Host.next() as SelectDishActivity
         await { shown(select, "鲜榨橙汁") }
         tapRow(select, "酸菜鱼", R.id.item)
