@@ -38,6 +38,10 @@ class CommonDialog(context: Context) : Dialog(context) {
             positiveListener = listener
         }
 
+        fun setNegativeButton(text: String, listener: DialogInterface.OnClickListener) = setNegativeButton(text) { d, w -> listener.onClick(d, w) }
+
+        fun setPositiveButton(text: String, listener: DialogInterface.OnClickListener) = setPositiveButton(text) { d, w -> listener.onClick(d, w) }
+
         fun setWith(ratio: Float) = apply { widthRatio = ratio }
 
         fun create(): CommonDialog {

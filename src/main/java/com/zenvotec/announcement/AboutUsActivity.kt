@@ -45,7 +45,7 @@ class AboutUsActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             YLMerchantAppTheme {
-                AboutUsActivityOnCreateClosure1x1(this)
+                AboutUsPreview()
             }
         }
     }
@@ -62,7 +62,7 @@ class AboutUsActivity : ComponentActivity() {
         ) {
             HeaderWithArrowAndText(
                 title = "关于我们",
-                onClick = {
+                onBackPressed = {
                     finish()
                 }
             )

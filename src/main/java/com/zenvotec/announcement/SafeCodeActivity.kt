@@ -18,6 +18,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -59,7 +60,7 @@ class SafeCodeActivity : ComponentActivity() {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            HeaderWithArrowAndText(title = "安全认证", clickAction = { this@SafeCodeActivity.finish() })
+            HeaderWithArrowAndText(title = "安全认证", onBackPressed = { this@SafeCodeActivity.finish() })
             Text(
                 text = "当前绑定手机号为",
                 modifier = Modifier.padding(start = 32.dp, top = 20.dp, end = 0.dp, bottom = 0.dp),
@@ -147,12 +148,14 @@ class SafeCodeActivity : ComponentActivity() {
                 newPassword.value = it
             }
             val status = viewModel.status.collectAsState()
-            CommonButton(text = "确认并登录",false){
+            CommonButton(hint = "确认并登录",true){
                 if(password.value!=newPassword.value){
                     showToast("两次密码不一致")
                     return@CommonButton
                 }
                 viewModel.retrievePassword(VerifyCodeBean(account,newPassword.value,inputText.value))
+            }
+            LaunchedEffect(status.value) {
                 if (status.value=="success"){
                     TheRouter.build("/login/LoginMainActivity").navigation()
                     ActivityManager.get().clear()

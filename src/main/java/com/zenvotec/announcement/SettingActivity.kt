@@ -55,7 +55,7 @@ class SettingActivity : ComponentActivity() {
             ) {
                 HeaderWithArrowAndText(
                     "设置",
-                    onClick = SettingActivityGreetingPreview1Closure1x1x1x1(this@SettingActivity)
+                    onBackPressed = SettingActivityGreetingPreview1Closure1x1x1x1(this@SettingActivity)
                 )
                 Spacer(Modifier.height(10.dp))
                 Row(Modifier
