@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -79,11 +78,9 @@ class AnnouncementMainActivity : ComponentActivity() {
     @Composable
     fun StatusWithCheckbox(checkedState: MutableState<Boolean>) {
         remember { observe(AnnouncementMainActivityStatusWithCheckboxClosure1x1(checkedState)) }
-        Row(
-            Modifier.fillMaxWidth().clickable(onClick = AnnouncementMainActivityStatusWithCheckboxClosure2x1x1(checkedState)),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Checkbox(checked = checkedState.value, onCheckedChange = null, modifier = Modifier.padding(16.dp))
+        val toggle = AnnouncementMainActivityStatusWithCheckboxClosure2x1x1(checkedState)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = checkedState.value, onCheckedChange = { toggle() }, modifier = Modifier.padding(16.dp))
             Text("显示公告", fontSize = 16.sp)
         }
     }
