@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.onNodeWithContentDescription
 import base.AppData
 import dialog.CommonDialog
 import com.zenvotec.common.R as CommonR
@@ -22,6 +21,7 @@ import com.zenvotec.home.HomeMainActivity
 import com.zenvotec.login.ui.AgreementBrowser
 import com.zenvotec.login.ui.LoginMainActivity
 import com.zenvotec.ylmerchantapp.Host
+import com.zenvotec.ylmerchantapp.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -35,7 +35,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import privacy.PrivacyPolicyDialog
 import stub.StubBackend
 import stub.smsCodeOf
 
@@ -58,11 +57,12 @@ class AnnouncementTest {
         fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
     }
 
-    /** Clicks the clickable view that shows [text] (the text view or the nearest clickable parent). */
-    private fun click(root: View, text: String) {
+    /** Clicks the clickable view that shows [text] (the text view or the nearest clickable parent; for a tile its item view). */
+    private fun click(root: View, text: String, item: Boolean = false) {
         fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var v: View = find(root) ?: error("no \"$text\" in ${Host.texts(root)}")
+        if (item) v = (v.parent as View).findViewById(com.zenvotec.home.R.id.item) // a tile: its row's item view
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
         Host.idle()
@@ -85,26 +85,14 @@ class AnnouncementTest {
         return message
     }
 
-    /** From the app's start: privacy policy agreed, logged in through the login screen as [user], on the home screen. */
-    private fun home(user: String = "store01", password: String = "123456"): HomeMainActivity {
-        Host.launch(1000)
-        val login = Host.next() as LoginMainActivity
-        login.supportFragmentManager.fragments.filterIsInstance<PrivacyPolicyDialog>().firstOrNull()
-            ?.requireView()?.findViewById<View>(CommonR.id.tvAgree)?.performClick()
-        login.mBinding.edAccount.setText(user)
-        login.mBinding.passwordEd.setText(password)
-        login.mBinding.imgTick.performClick()
-        login.mBinding.btLogin.performClick()
-        await(composeToo = false) { login.isFinishing }
-        return Host.next() as HomeMainActivity
-    }
+    private fun home() = Session.login() as HomeMainActivity
 
     @Test
     fun announcementIsLoadedEditedAndSaved() {
         val home = home()
         click(home.window.decorView, "工作台")
         await(composeToo = false) { "公告管理" in Host.texts(home.window.decorView) }
-        click(home.window.decorView, "公告管理")
+        click(home.window.decorView, "公告管理", item = true)
         val first = Host.next() as AnnouncementMainActivity
         await { runCatching { compose.onNodeWithText("本店营业时间 10:00-22:00，欢迎光临").assertExists() }.isSuccess }
         compose.onNode(isToggleable()).assertIsOn().performClick().assertIsOff()
@@ -121,10 +109,9 @@ class AnnouncementTest {
 
         assertEquals("今日休息", StubBackend.state.getAsJsonObject("announcement").getAsJsonObject("notices")["3001"].asJsonObject["msg"].asString)
         close(first)
-        val again = Host.start(android.content.Intent(home, AnnouncementMainActivity::class.java))
+        Host.start(android.content.Intent(home, AnnouncementMainActivity::class.java))
         await { runCatching { compose.onNodeWithText("今日休息").assertExists() }.isSuccess }
         compose.onNode(isToggleable()).assertIsOff()
-        again.finish()
     }
 
     @Test
