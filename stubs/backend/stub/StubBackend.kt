@@ -63,6 +63,7 @@ object StubBackend {
         reset()
         loginRoutes()
         homeRoutes()
+        announcementRoutes()
         dataCenterRoutes()
         advertisingRoutes()
         fundRoutes()
