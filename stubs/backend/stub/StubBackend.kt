@@ -64,6 +64,7 @@ object StubBackend {
         loginRoutes()
         homeRoutes()
         dishRoutes()
+        announcementRoutes()
         dataCenterRoutes()
         advertisingRoutes()
         fundRoutes()
