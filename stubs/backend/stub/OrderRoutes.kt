@@ -155,26 +155,6 @@ fun orderRoutes() {
             }
         }
     }
-    route("GET", "/union-repast-upms/shop/listChoose") { req ->
-        authed(req) { acc ->
-            val shops = storesOf(acc).distinctBy { it["shopId"] }.map { s -> JsonObject().apply { add("id", s["shopId"]); add("name", s["shopName"]) } }
-            ok(rows = array(page(JsonObject().apply { addProperty("pageNum", req.query["pageNum"]?.toInt() ?: 1); addProperty("pageSize", req.query["pageSize"]?.toInt() ?: 200) }, shops)))
-        }
-    }
-    route("GET", "/union-repast-upms/store/listChoosePage") { req ->
-        authed(req) { acc ->
-            val shopId = req.query["shopId"]?.toIntOrNull()
-            val stores = storesOf(acc).filter { shopId == null || it["shopId"].asInt == shopId }.map { s ->
-                JsonObject().apply {
-                    add("id", s["storeId"]); add("name", s["storeName"])
-                    listOf("shopId", "shopName", "tenantId", "tenantName").forEach { add(it, s[it]) }
-                    addProperty("status", if (str(s["businessStatus"]) == "BUSINESS") 1 else 0)
-                    listOf("address", "areaName", "businessName", "cityName", "detailAddress", "provinceName", "storePicture").forEach { addProperty(it, "") }
-                }
-            }
-            ok(rows = array(stores))
-        }
-    }
     route("POST", "/union-repast-business/storeOrderInfo/storeAccept") { req ->
         act(req, 1) { o, _ -> setStatus(o, 2); record(o, "storeStatusRecordList", 2); null }
     }

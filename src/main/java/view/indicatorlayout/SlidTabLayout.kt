@@ -14,6 +14,14 @@ class SlidTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private var viewPager: ViewPager? = null
 
+    /** 当前选中的标题（即 ViewPager 的当前页） */
+    var currentTab: Int
+        get() = viewPager?.currentItem ?: 0
+        set(value) {
+            viewPager?.currentItem = value
+            select(value)
+        }
+
     fun setViewPager(pager: ViewPager) {
         viewPager = pager
         removeAllViews()
@@ -27,10 +35,13 @@ class SlidTabLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             }, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) = select(position)
+            override fun onPageSelected(position: Int) = this@SlidTabLayout.onPageSelected(position)
         })
         select(pager.currentItem)
     }
+
+    /** 高亮 ViewPager 当前页的标题（页面在回调中又被切换时，以当前页为准） */
+    fun onPageSelected(position: Int) = select(viewPager?.currentItem ?: position)
 
     private fun select(position: Int) {
         for (i in 0 until childCount) (getChildAt(i) as TextView).setTextColor(if (i == position) 0xFF1047F5.toInt() else 0xFF333333.toInt())

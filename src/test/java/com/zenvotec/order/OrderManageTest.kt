@@ -13,17 +13,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.drake.brv.PageRefreshLayout
 import com.zenvotec.home.HomeMainActivity
-import com.zenvotec.login.databinding.LoginActivityMainBinding
-import com.zenvotec.login.ui.LoginMainActivity
 import com.zenvotec.order.ui.ModifyOrderActivity
 import com.zenvotec.order.ui.NewRefundActivity
 import com.zenvotec.order.ui.OrderSearchActivity
 import com.zenvotec.order.ui.TakeAwayOrderDetailActivity
 import com.zenvotec.ylmerchantapp.Host
+import com.zenvotec.ylmerchantapp.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import privacy.PrivacyPolicyDialog
 import repository.bean.StoreOrderResVo
 import stub.StubBackend
 
@@ -40,12 +37,6 @@ import stub.StubBackend
 @Config(qualifiers = "w360dp-h3000dp")
 @RunWith(RobolectricTestRunner::class)
 class OrderManageTest {
-
-    @Before
-    fun stub() {
-        StubBackend.start()
-        StubBackend.reset()
-    }
 
     /** J1: the platform / third-party channels, a tab's sub-status and the date range reach the list query. */
     @Test
@@ -219,19 +210,9 @@ class OrderManageTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Logs in through the login screen and taps the home tile "订单管理"; returns the order screen. */
+    /** Logs in from the app's start and taps the home tile "订单管理"; returns the order screen. */
     private fun openOrderManage(user: String): Activity {
-        Host.launch(1000)
-        val login = Host.next() as LoginMainActivity
-        login.supportFragmentManager.fragments.single { it is PrivacyPolicyDialog }.requireView()
-            .findViewById<View>(com.zenvotec.common.R.id.tvAgree)!!.performClick()
-        val b: LoginActivityMainBinding = login.mBinding
-        b.edAccount.setText(user)
-        b.passwordEd.setText("123456")
-        b.imgTick.performClick()
-        b.btLogin.performClick()
-        await { login.isFinishing.takeIf { it } }
-        val home = Host.next() as HomeMainActivity
+        val home = Session.login(user) as HomeMainActivity
         val tile = await { text(home.window.decorView, "订单管理") }
         (tile.parent as View).findViewById<View>(com.zenvotec.home.R.id.item).performClick()
         return await { Host.next() }
