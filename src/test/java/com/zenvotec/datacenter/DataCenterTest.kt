@@ -6,19 +6,16 @@ import android.widget.TextView
 import com.github.mikephil.charting.charts.LineChart
 import com.zenvotec.home.HomeFragment
 import com.zenvotec.home.HomeMainActivity
-import com.zenvotec.login.databinding.LoginActivityMainBinding
-import com.zenvotec.login.ui.LoginMainActivity
 import com.zenvotec.ylmerchantapp.Host
+import com.zenvotec.ylmerchantapp.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import privacy.PrivacyPolicyDialog
 import stub.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,25 +27,11 @@ class DataCenterTest {
         StubBackend.reset()
     }
 
-    /** Runs the main looper until [done] holds (the app's requests run on Dispatchers.IO), for up to 5 s. */
-    private fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return; Host.idle(); Thread.sleep(50) }
-        fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
-    }
+    private fun await(done: () -> Boolean) = Session.await(done)
 
     /** From the app's start: logs in as [account], then opens the data centre from the home page's "更多". */
     private fun openDataCenter(account: String): DataCenterMainActivity {
-        Host.launch(1000)
-        val login = Host.next() as LoginMainActivity
-        login.supportFragmentManager.fragments.single { it is PrivacyPolicyDialog }.requireView()
-            .findViewById<View>(com.zenvotec.common.R.id.tvAgree).performClick()
-        val b: LoginActivityMainBinding = login.mBinding
-        b.edAccount.setText(account)
-        b.passwordEd.setText("123456")
-        b.imgTick.performClick()
-        b.btLogin.performClick()
-        await { login.isFinishing }
-        val home = Host.next() as HomeMainActivity
+        val home = Session.login(account) as HomeMainActivity
         val homeFragment = home.supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment
         homeFragment.mBinding.more.performClick()
         val dc = Host.next() as DataCenterMainActivity

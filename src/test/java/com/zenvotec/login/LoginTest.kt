@@ -5,10 +5,10 @@ import base.AppData
 import com.zenvotec.login.databinding.LoginActivityMainBinding
 import com.zenvotec.login.ui.LoginMainActivity
 import com.zenvotec.ylmerchantapp.Host
+import com.zenvotec.ylmerchantapp.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,11 +36,7 @@ class LoginTest {
         return login
     }
 
-    /** Runs the main looper until [done] holds (the app's requests run on Dispatchers.IO), for up to 5 s. */
-    private fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return; Host.idle(); Thread.sleep(50) }
-        fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
-    }
+    private fun await(done: () -> Boolean) = Session.await(done)
 
     @Test
     fun loginStoresTokenAndUserInfo() {
