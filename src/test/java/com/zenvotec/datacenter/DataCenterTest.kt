@@ -39,6 +39,13 @@ class DataCenterTest {
         return dc
     }
 
+    /** Waits until the brands' store lists have arrived, which the store picker reads. */
+    @Suppress("UNCHECKED_CAST")
+    private fun awaitStores(dc: DataCenterMainActivity) = await {
+        val brands = DataCenterMainActivity::class.java.getDeclaredField("brandList").apply { isAccessible = true }.get(dc) as List<base.bean.BrandListBean>
+        brands.isNotEmpty() && brands.all { (it.sublist as List<*>?) != null }
+    }
+
     private fun fragments(dc: DataCenterMainActivity) = dc.supportFragmentManager.fragments.filterIsInstance<DataCenterFragment>()
 
     private fun statistics(f: DataCenterFragment) = f.mBinding.run { listOf(sellgoldnum, takingnum, ordernum, actualordernum, aftergoldnum, afterordersnum).map { it.text.toString() } }
@@ -105,7 +112,7 @@ class DataCenterTest {
         val all = fragments(dc).first()
         // both stores of the brand: today seven orders
         assertEquals("7", statistics(all)[2])
-        await { StubBackend.requests.any { it.path == "/union-repast-upms/store/listChoosePage" } }
+        awaitStores(dc)
         all.mBinding.more.performClick()
         popupText("近七天").performClick()
         popupText("确定").performClick()
@@ -128,7 +135,7 @@ class DataCenterTest {
     fun tenantAccountSwitchesBackToTheWholeTenant() {
         val dc = openDataCenter("tenant01")
         val all = fragments(dc).first()
-        await { StubBackend.requests.any { it.path == "/union-repast-upms/store/listChoosePage" } }
+        awaitStores(dc)
         dc.findViewById<TextView>(com.zenvotec.common.R.id.tvRight).performClick()
         (popupText("优客餐饮").parent as View).findViewById<View>(com.zenvotec.common.R.id.check).performClick()
         popupText("确认选择").performClick()
