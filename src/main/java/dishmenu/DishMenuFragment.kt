@@ -86,13 +86,13 @@ class DishMenuFragment : BaseFragment<DishMenuViewModel, FragmentDishMenuListBin
             mBinding.twoBt.setRightValue("新增")
 
             mViewModel.getDishMenuData(
-                ReDishMenuBean(goodsStatus = 2, pageCount = 1, pageSize = 1000)
+                ReDishMenuBean(goodsStatus = 1, pageCount = 1, pageSize = 1000)
             )
         } else {
             mBinding.bottomBt.visibility = View.VISIBLE
             //上架
             mViewModel.getDishMenuData(
-                ReDishMenuBean(goodsStatus = 1, pageCount = 1, pageSize = 1000)
+                ReDishMenuBean(goodsStatus = 2, pageCount = 1, pageSize = 1000)
             )
         }
 

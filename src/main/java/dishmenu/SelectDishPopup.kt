@@ -61,6 +61,7 @@ class SelectDishPopup(mContext: Context, private val action: (Int) -> Unit) :
             binding?.bt?.found -> {
                 for (i in binding?.rv?.bindingAdapter?._data ?: emptyList()) {
                     val data = i as PopupItem
+                    if (!data.isChecked) continue
                     if (data.name == "门店") {
                         action(1)
                     } else if (data.name == "品牌") {

@@ -106,7 +106,7 @@ class TakeOutSecondSortActivity:
                             override fun onConfirm(dialog: BaseDialog?, content: String) {
 
                                 val models = mBinding.rl.models as MutableList<Children>
-                                models.swap(position, content.toInt())
+                                models.swap(position, content.toInt() - 1)
 
                                 this@setup.notifyDataSetChanged()
                             }

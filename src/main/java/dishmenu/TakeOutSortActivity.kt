@@ -74,7 +74,7 @@ class TakeOutSortActivity : BaseActivity<DishMenuViewModel, TakeOutSortActivityB
                 }
                 onClick(R.id.second_sort) {
                     val model = getModel<DishMenuBean>(position)
-                    val bundle = bundleOf("secondData" to model.children,"id" to model.parentId)
+                    val bundle = bundleOf("secondData" to model.children,"id" to model.id)
                     val intent = Intent(this@TakeOutSortActivity, TakeOutSecondSortActivity::class.java)
                     intent.putExtras(bundle)
                     startActivity(intent)
@@ -93,7 +93,7 @@ class TakeOutSortActivity : BaseActivity<DishMenuViewModel, TakeOutSortActivityB
                         .setCancel("取消")
                         .setListener(object : InputDialog.OnListener {
                             override fun onConfirm(dialog: BaseDialog?, content: String) {
-                                (mBinding.rl.models as MutableList<DishMenuBean>).swap(position, content.toInt())
+                                (mBinding.rl.models as MutableList<DishMenuBean>).swap(position, content.toInt() - 1)
                                 notifyDataSetChanged()
                             }
                             override fun onCancel(dialog: BaseDialog?) {

@@ -49,8 +49,8 @@ class TimeMenuMainActivity     : BaseActivity<TimeDishViewModel, TimeMenuMainAct
 
     private fun initView() {
 
-        mBinding.pageRefreshLayout.requestSingleUrlPaging { page, pageSize ->
-               mViewModel.repository.getTimeDishPage(ReTimeDishPage(pageNo = page,
+        requestSingleUrlPaging(mBinding.pageRefreshLayout) { page, pageSize ->
+               mViewModel.repository.getTimeDishPage(ReTimeDishPage(pageNum = page,
                    pageSize = pageSize))
         }
 

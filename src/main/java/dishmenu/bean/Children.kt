@@ -19,6 +19,5 @@ data class Children(
     override var itemGroupPosition: Int = 0,
     override var itemExpand: Boolean = false
 ) : ItemExpand, Serializable {
-    override val itemSublist: List<Any>?
-        get() = null
+    override fun getItemSublist(): List<Any?>? = null
 }

@@ -38,6 +38,5 @@ data class DishMenuBean(
     override var itemPosition: Int = 0
     override var itemHover: Boolean = true
 
-    override val itemSublist: List<Children>?
-        get() = children
+    override fun getItemSublist(): List<Any?>? = children
 }

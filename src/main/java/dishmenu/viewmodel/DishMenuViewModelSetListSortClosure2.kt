@@ -4,8 +4,8 @@ import base.BaseViewModel
 
 import dishmenu.bean.ListSortBean
 
-internal object DishMenuViewModelSetListSortClosure2 : (BaseViewModel.MyCallBack<MutableList<ListSortBean>>) -> Unit {
-    override fun invoke(requestFunc: BaseViewModel.MyCallBack<MutableList<ListSortBean>>) {
+internal object DishMenuViewModelSetListSortClosure2 : (BaseViewModel.MyCallBack<List<ListSortBean>>) -> Unit {
+    override fun invoke(requestFunc: BaseViewModel.MyCallBack<List<ListSortBean>>) {
         requestFunc.onSuccess = { _, _ -> }
     }
 }

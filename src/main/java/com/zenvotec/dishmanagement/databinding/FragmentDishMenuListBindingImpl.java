@@ -13,7 +13,8 @@ public class FragmentDishMenuListBindingImpl extends FragmentDishMenuListBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(8);
-    sIncludes.setIncludes(0, new String[] {"common_button_view", "common_two_button"}, new int[] {6, 7}, new int[] {com.zenvotec.common.R.layout.common_button_view, com.zenvotec.common.R.layout.common_two_button});
+    sIncludes.setIncludes(4, new String[] {"common_button_view"}, new int[] {6}, new int[] {com.zenvotec.common.R.layout.common_button_view});
+    sIncludes.setIncludes(5, new String[] {"common_two_button"}, new int[] {7}, new int[] {com.zenvotec.common.R.layout.common_two_button});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.filter, 1);
     sViewsWithIds.put(R.id.titleG, 2);
@@ -36,7 +37,9 @@ public class FragmentDishMenuListBindingImpl extends FragmentDishMenuListBinding
         , (androidx.constraintlayout.widget.Group) bindings[2]
         , (com.zenvotec.common.databinding.CommonTwoButtonBinding) bindings[7]
         );
-    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    ((android.view.View) bindings[0]).setTag(null);
+    ((android.view.View) bindings[4]).setTag(null);
+    ((android.view.View) bindings[5]).setTag(null);
     setContainedBinding(this.newBt);
     setContainedBinding(this.twoBt);
     setRootTag(root);
@@ -73,6 +76,7 @@ public class FragmentDishMenuListBindingImpl extends FragmentDishMenuListBinding
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    newBt.setValue("新建分类");
     executeBindingsOn(newBt);
     executeBindingsOn(twoBt);
   }

@@ -11,9 +11,17 @@ import com.zenvotec.dishmanagement.R;
 
 /** Binding for item_group_1 */
 public abstract class ItemGroup1Binding extends ViewDataBinding {
+  public final android.widget.ImageView arrow;
+  public final android.widget.LinearLayout item;
+  public final android.widget.TextView name;
+  public final android.widget.TextView num;
 
-  protected ItemGroup1Binding(Object bindingComponent, View root, int localFieldCount) {
+  protected ItemGroup1Binding(Object bindingComponent, View root, int localFieldCount, android.widget.ImageView arrow, android.widget.LinearLayout item, android.widget.TextView name, android.widget.TextView num) {
     super(bindingComponent, root, localFieldCount);
+    this.arrow = arrow;
+    this.item = item;
+    this.name = name;
+    this.num = num;
   }
 
   public static ItemGroup1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

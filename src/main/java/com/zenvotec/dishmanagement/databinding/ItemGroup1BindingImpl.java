@@ -14,14 +14,22 @@ public class ItemGroup1BindingImpl extends ItemGroup1Binding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.item, 1);
+    sViewsWithIds.put(R.id.name, 2);
+    sViewsWithIds.put(R.id.num, 3);
+    sViewsWithIds.put(R.id.arrow, 4);
   }
 
   public ItemGroup1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemGroup1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
@@ -45,6 +53,12 @@ public class ItemGroup1BindingImpl extends ItemGroup1Binding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.zenvotec.dishmanagement.BR.item != variableId) return false;
+    mItem = (dishmenu.bean.DishMenuBean) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
     return true;
   }
 
@@ -58,7 +72,13 @@ public class ItemGroup1BindingImpl extends ItemGroup1Binding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    dishmenu.bean.DishMenuBean m = mItem;
+    if (m == null) return;
+    name.setText(m.getName());
+    num.setText(m.getChildren() == null ? "" : m.getChildren().size() + "个二级分类");
+    arrow.setRotation(m.getItemExpand() ? 90f : 0f);
   }
 
+  private dishmenu.bean.DishMenuBean mItem;
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,9 +11,15 @@ import com.zenvotec.dishmanagement.R;
 
 /** Binding for item_group_2 */
 public abstract class ItemGroup2Binding extends ViewDataBinding {
+  public final android.widget.LinearLayout item;
+  public final android.widget.TextView name;
+  public final android.widget.TextView num;
 
-  protected ItemGroup2Binding(Object bindingComponent, View root, int localFieldCount) {
+  protected ItemGroup2Binding(Object bindingComponent, View root, int localFieldCount, android.widget.LinearLayout item, android.widget.TextView name, android.widget.TextView num) {
     super(bindingComponent, root, localFieldCount);
+    this.item = item;
+    this.name = name;
+    this.num = num;
   }
 
   public static ItemGroup2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

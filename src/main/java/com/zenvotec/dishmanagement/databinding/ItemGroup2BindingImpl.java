@@ -14,14 +14,20 @@ public class ItemGroup2BindingImpl extends ItemGroup2Binding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.item, 1);
+    sViewsWithIds.put(R.id.name, 2);
+    sViewsWithIds.put(R.id.num, 3);
   }
 
   public ItemGroup2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemGroup2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
@@ -45,6 +51,12 @@ public class ItemGroup2BindingImpl extends ItemGroup2Binding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.zenvotec.dishmanagement.BR.item != variableId) return false;
+    mItem = (dishmenu.bean.Children) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
     return true;
   }
 
@@ -58,7 +70,12 @@ public class ItemGroup2BindingImpl extends ItemGroup2Binding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    dishmenu.bean.Children m = mItem;
+    if (m == null) return;
+    name.setText(m.getName());
+    num.setText(m.getMenuCount() == null ? "" : m.getMenuCount() + "个菜品");
   }
 
+  private dishmenu.bean.Children mItem;
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -54,11 +54,11 @@ public class ItemSelectDishBindingImpl extends ItemSelectDishBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     if (com.zenvotec.dishmanagement.BR.item != variableId) return false;
-    setItem((com.zenvotec.dishmanagement.bean.DishMenuBean) variable);
+    setItem((androidx.databinding.Observable) variable);
     return true;
   }
 
-  private void setItem(com.zenvotec.dishmanagement.bean.DishMenuBean item) {
+  private void setItem(androidx.databinding.Observable item) {
     mItem = item;
     updateRegistration(0, (androidx.databinding.Observable) mItem);
     synchronized (this) {
@@ -81,7 +81,13 @@ public class ItemSelectDishBindingImpl extends ItemSelectDishBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    com.zenvotec.dishmanagement.bean.DishMenuBean m = mItem;
+    if (mItem instanceof dishmenu.bean.PopupItem) {
+      dishmenu.bean.PopupItem p = (dishmenu.bean.PopupItem) mItem;
+      select.setChecked(p.isChecked());
+      dishName.setText(p.getName());
+      return;
+    }
+    com.zenvotec.dishmanagement.bean.DishMenuBean m = (com.zenvotec.dishmanagement.bean.DishMenuBean) mItem;
     if (m == null) return;
     select.setChecked(m.isChecked());
     dishName.setText(m.getName());
@@ -89,5 +95,5 @@ public class ItemSelectDishBindingImpl extends ItemSelectDishBinding {
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
-  private com.zenvotec.dishmanagement.bean.DishMenuBean mItem;
+  private androidx.databinding.Observable mItem;
 }

@@ -11,10 +11,12 @@ import com.zenvotec.dishmanagement.R;
 
 /** Binding for item_takeout_second_sort */
 public abstract class ItemTakeoutSecondSortBinding extends ViewDataBinding {
+  public final android.widget.TextView name;
   public final android.widget.TextView num;
 
-  protected ItemTakeoutSecondSortBinding(Object bindingComponent, View root, int localFieldCount, android.widget.TextView num) {
+  protected ItemTakeoutSecondSortBinding(Object bindingComponent, View root, int localFieldCount, android.widget.TextView name, android.widget.TextView num) {
     super(bindingComponent, root, localFieldCount);
+    this.name = name;
     this.num = num;
   }
 

@@ -15,14 +15,16 @@ public class ItemTakeoutSecondSortBindingImpl extends ItemTakeoutSecondSortBindi
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.num, 1);
+    sViewsWithIds.put(R.id.name, 2);
   }
 
   public ItemTakeoutSecondSortBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemTakeoutSecondSortBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[1]
         );
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
@@ -47,6 +49,12 @@ public class ItemTakeoutSecondSortBindingImpl extends ItemTakeoutSecondSortBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.zenvotec.dishmanagement.BR.item != variableId) return false;
+    mItem = (dishmenu.bean.Children) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
     return true;
   }
 
@@ -60,7 +68,11 @@ public class ItemTakeoutSecondSortBindingImpl extends ItemTakeoutSecondSortBindi
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    dishmenu.bean.Children m = mItem;
+    if (m == null) return;
+    name.setText(m.getName());
   }
 
+  private dishmenu.bean.Children mItem;
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,11 +11,13 @@ import com.zenvotec.dishmanagement.R;
 
 /** Binding for item_takeout_sort */
 public abstract class ItemTakeoutSortBinding extends ViewDataBinding {
+  public final android.widget.TextView name;
   public final android.widget.TextView num;
   public final android.widget.TextView secondSort;
 
-  protected ItemTakeoutSortBinding(Object bindingComponent, View root, int localFieldCount, android.widget.TextView num, android.widget.TextView secondSort) {
+  protected ItemTakeoutSortBinding(Object bindingComponent, View root, int localFieldCount, android.widget.TextView name, android.widget.TextView num, android.widget.TextView secondSort) {
     super(bindingComponent, root, localFieldCount);
+    this.name = name;
     this.num = num;
     this.secondSort = secondSort;
   }

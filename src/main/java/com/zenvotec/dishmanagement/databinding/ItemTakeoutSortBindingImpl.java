@@ -15,17 +15,19 @@ public class ItemTakeoutSortBindingImpl extends ItemTakeoutSortBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.num, 1);
-    sViewsWithIds.put(R.id.second_sort, 2);
+    sViewsWithIds.put(R.id.name, 2);
+    sViewsWithIds.put(R.id.second_sort, 3);
   }
 
   public ItemTakeoutSortBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemTakeoutSortBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[3]
         );
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
@@ -49,6 +51,12 @@ public class ItemTakeoutSortBindingImpl extends ItemTakeoutSortBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.zenvotec.dishmanagement.BR.item != variableId) return false;
+    mItem = (dishmenu.bean.DishMenuBean) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
     return true;
   }
 
@@ -62,7 +70,11 @@ public class ItemTakeoutSortBindingImpl extends ItemTakeoutSortBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    dishmenu.bean.DishMenuBean m = mItem;
+    if (m == null) return;
+    name.setText(m.getName());
   }
 
+  private dishmenu.bean.DishMenuBean mItem;
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

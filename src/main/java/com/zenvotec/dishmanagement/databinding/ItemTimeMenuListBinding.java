@@ -11,9 +11,15 @@ import com.zenvotec.dishmanagement.R;
 
 /** Binding for item_time_menu_list */
 public abstract class ItemTimeMenuListBinding extends ViewDataBinding {
+  public final android.widget.TextView desTag;
+  public final android.widget.TextView name;
+  public final android.widget.TextView status;
 
-  protected ItemTimeMenuListBinding(Object bindingComponent, View root, int localFieldCount) {
+  protected ItemTimeMenuListBinding(Object bindingComponent, View root, int localFieldCount, android.widget.TextView desTag, android.widget.TextView name, android.widget.TextView status) {
     super(bindingComponent, root, localFieldCount);
+    this.desTag = desTag;
+    this.name = name;
+    this.status = status;
   }
 
   public static ItemTimeMenuListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

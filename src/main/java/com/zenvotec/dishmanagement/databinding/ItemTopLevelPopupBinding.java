@@ -11,9 +11,13 @@ import com.zenvotec.dishmanagement.R;
 
 /** Binding for item_top_level_popup */
 public abstract class ItemTopLevelPopupBinding extends ViewDataBinding {
+  public final android.widget.LinearLayout item;
+  public final android.widget.TextView name;
 
-  protected ItemTopLevelPopupBinding(Object bindingComponent, View root, int localFieldCount) {
+  protected ItemTopLevelPopupBinding(Object bindingComponent, View root, int localFieldCount, android.widget.LinearLayout item, android.widget.TextView name) {
     super(bindingComponent, root, localFieldCount);
+    this.item = item;
+    this.name = name;
   }
 
   public static ItemTopLevelPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

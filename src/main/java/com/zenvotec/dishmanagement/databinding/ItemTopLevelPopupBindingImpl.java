@@ -14,14 +14,18 @@ public class ItemTopLevelPopupBindingImpl extends ItemTopLevelPopupBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.item, 1);
+    sViewsWithIds.put(R.id.name, 2);
   }
 
   public ItemTopLevelPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemTopLevelPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
@@ -45,6 +49,12 @@ public class ItemTopLevelPopupBindingImpl extends ItemTopLevelPopupBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.zenvotec.dishmanagement.BR.item != variableId) return false;
+    mItem = (dishmenu.bean.DishMenuBean) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
     return true;
   }
 
@@ -58,7 +68,11 @@ public class ItemTopLevelPopupBindingImpl extends ItemTopLevelPopupBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    dishmenu.bean.DishMenuBean m = mItem;
+    if (m == null) return;
+    name.setText(m.getName());
   }
 
+  private dishmenu.bean.DishMenuBean mItem;
   private long mDirtyFlags = 0xffffffffffffffffL;
 }
