@@ -89,7 +89,7 @@ class TakeOutSortActivity : BaseActivity<DishMenuViewModel, TakeOutSortActivityB
                         .setTitle("排序值")
                         .setContent("")
                         .setConfirm("确认")
-                        .setMax((_data as MutableList<DishMenuBean>)?.size ?: 0)
+                        .setMax((adapter._data as MutableList<DishMenuBean>)?.size ?: 0)
                         .setCancel("取消")
                         .setListener(object : InputDialog.OnListener {
                             override fun onConfirm(dialog: BaseDialog?, content: String) {
