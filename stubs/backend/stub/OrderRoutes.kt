@@ -31,7 +31,7 @@ private fun storesIn(acc: JsonObject, q: JsonObject) = storesOf(acc).filter { s 
 /** Channel of an order: 0 third party (listed in the seed), 1 platform. */
 private fun channelOf(orderId: Int) = if (section().getAsJsonArray("thirdPartyOrderIds").any { it.asInt == orderId }) 0 else 1
 
-private fun page(q: JsonObject, items: List<JsonObject>): List<JsonObject> {
+fun page(q: JsonObject, items: List<JsonObject>): List<JsonObject> {
     val (num, size) = (int(q["pageNum"]) ?: 1) to (int(q["pageSize"]) ?: 10)
     return items.drop((num - 1) * size).take(size)
 }
@@ -68,7 +68,7 @@ private fun refund(r: JsonObject) = r.deepCopy().apply {
     getAsJsonArray("orderRefundDetailList").forEach { d -> d.asJsonObject.addProperty("createTime", "$day ${d.asJsonObject["createTime"].asString}") }
 }
 
-private fun refundsOf(acc: JsonObject, q: JsonObject): List<JsonObject> {
+fun refundsOf(acc: JsonObject, q: JsonObject): List<JsonObject> {
     val stores = storesIn(acc, q).map { it["storeId"].asInt }
     return section().getAsJsonArray("refunds").map { refund(it.asJsonObject) }.filter { it["storeId"].asInt in stores }
 }
@@ -137,7 +137,10 @@ fun orderRoutes() {
                     (begin == null || day >= begin) && (end == null || day <= end) &&
                     (int(q["orderType"]) == null || channelOf(r["orderId"].asInt) == int(q["orderType"]))
             }.sortedByDescending { it["createTime"].asString }
-            ok(rows = array(page(q, found).onEach { it.remove("orderRefundDetailList") }))
+            ok(rows = array(page(q, found).onEach {
+                it.remove("orderRefundDetailList")
+                it.getAsJsonArray("menuRespList").forEach { m -> m.asJsonObject.add("orderRefundId", m.asJsonObject["id"]) } // the row's audit buttons send it
+            }))
         }
     }
     route("GET", "/union-repast-business/orderRefund/zsQueryOrderRefundList") { req ->

@@ -70,6 +70,7 @@ object StubBackend {
         fundRoutes()
         merchantRoutes()
         orderRoutes()
+        afterSalesRoutes()
         val dir = File(System.getProperty("stub.tls.dir") ?: "target/test-tls")
         val ks = KeyStore.getInstance("PKCS12").apply { File(dir, "server.p12").inputStream().use { load(it, PASS) } }
         // TLS on Conscrypt: the JDK's own TLS server breaks once Robolectric puts Conscrypt first

@@ -2,6 +2,9 @@ package repository
 
 import base.bean.BaseResult
 import java.io.File
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import repository.bean.AuditOrderRefund
 import repository.bean.FileBean1
 import repository.bean.OrderInfoVo
@@ -12,7 +15,9 @@ import repository.bean.StoreConfirmArriveReqVo
 import repository.bean.TakeoutSettingReqVo
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 /**
@@ -44,8 +49,12 @@ interface OrderBaseService {
     @POST("/union-repast-business/storeOrderInfo/storeUpdateDetailAndRemark")
     suspend fun storeUpdateDetailAndRemark(@Body orderVo: OrderInfoVo): BaseResult<Any>
 
-    @POST("/union-repast-business/file/upload")
-    suspend fun uploadFile(@Body file: File): BaseResult<FileBean1>
+    @Multipart
+    @POST("/file/imageUpload")
+    suspend fun uploadPic(@Part file: MultipartBody.Part): BaseResult<FileBean1>
+
+    /** The picture as the form part "file", as the other uploads send it. */
+    suspend fun uploadFile(file: File) = uploadPic(MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaTypeOrNull())))
 
     @POST("/union-repast-business/orderRefund/zsAuditOrderRefund")
     suspend fun zsAuditOrderRefund(@Body orderVo: AuditOrderRefund): BaseResult<String>

@@ -128,6 +128,7 @@ class CommentManageActivity : BaseActivity<CommentViewModel, ActivityCommentMana
                 mBinding.calendar.setTextColor(Color.parseColor("#222222"))
                 beginCreateTime = dataStart
                 endCreateTime = dataEnd
+                mBinding.pageRefreshLayout.refresh()
             })
         asCustom.show()
     }
@@ -194,5 +195,6 @@ class CommentManageActivity : BaseActivity<CommentViewModel, ActivityCommentMana
             highestScore = "2.1"
             lowestScore = null
         }
+        mBinding.pageRefreshLayout.refresh()
     }
 }

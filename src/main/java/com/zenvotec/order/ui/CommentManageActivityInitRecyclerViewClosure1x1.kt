@@ -52,7 +52,7 @@ internal class CommentManageActivityInitRecyclerViewClosure1x1(private val activ
             model.menuInfoList?.ifEmpty { null }?.let {
                 foodNameRV.grid(4, 1)
                     .setup {
-                        addType<String>(R.layout.item_comment_tag)
+                        addType<MenuInfo>(R.layout.item_comment_tag)
                         onBind {
                             val foodInfo = getModel<MenuInfo>()
                             val binding = getBinding<ItemCommentTagBinding>()

@@ -134,6 +134,7 @@ class CreateRefundOrderActivity :
                 storeOrderInfoDetailResVo = vo
                 mBinding.orderInfoLayout.setData(vo)
                 deliveryAmountTag = vo.deliveryAmount.getStringNotNull().toDoubleOrNull() ?: 0.0 //配送费
+                initData()
                 orderVo.orderId = vo.id
                 orderVo.orderNum = vo.orderNum
                 initMenu(vo)

@@ -109,7 +109,7 @@ class CompensationView @JvmOverloads constructor(context: Context, set: Attribut
         mBinding.copyOrderNumber.setOnClickListener {
             StringUtils.getStringNotNull(compensationVo?.orderNum).copyContentToClipboard(mBinding.copyOrderNumber.context)
         }
-        rootView.setOnClickListener {
+        mBinding.root.setOnClickListener {
             compensationVo?.id?.let {
                 CompensationDetailActivity.newInstance(mBinding.copyOrderNumber.context,it)
             }
