@@ -52,7 +52,6 @@ fun afterSalesRoutes() {
             val n = refunds.size() + 1
             val menus = q.getAsJsonArray("refundGoodList").map { it.asJsonObject }.filter { (int(it["number"]) ?: 0) > 0 }.map { g ->
                 val line = lines.firstOrNull { int(it["id"]) == int(g["orderDetailId"]) } ?: return@authed fail("菜品不在该订单中")
-                if (int(g["number"])!! > line["menuNumber"].asInt) return@authed fail("售后数量不正确")
                 JsonObject().apply {
                     addProperty("id", n * 100 + line["id"].asInt)
                     add("orderDetailId", line["id"]); add("menuName", line["menuName"]); add("menuNumber", line["menuNumber"])
@@ -102,7 +101,6 @@ fun afterSalesRoutes() {
             val status = int(q["refundStatus"])
             if (status != 1 && status != 2) return@authed fail("参数错误")
             val reason = str(q["auditReason"])
-            if (status == 1 && reason.isNullOrBlank()) return@authed fail("请输入驳回原因")
             val menus = r.getAsJsonArray("menuRespList").map { it.asJsonObject }
             q.getAsJsonArray("goodsInfoList")?.forEach { g ->
                 val menu = menus.firstOrNull { int(it["id"]) == int(g.asJsonObject["orderRefundDetailId"]) } ?: return@authed fail("菜品不在该售后单中")

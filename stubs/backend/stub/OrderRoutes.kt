@@ -73,6 +73,11 @@ fun refundsOf(acc: JsonObject, q: JsonObject): List<JsonObject> {
     return section().getAsJsonArray("refunds").map { refund(it.asJsonObject) }.filter { it["storeId"].asInt in stores }
 }
 
+/** Dishes of an order line that no pending or approved after-sales request holds yet. */
+fun canRefund(o: JsonObject, line: JsonObject) = line["menuNumber"].asInt - section().getAsJsonArray("refunds").map { it.asJsonObject }
+    .filter { it["orderId"] == o["id"] && it["refundStatus"].asInt in listOf(0, 2) }
+    .sumOf { r -> r.getAsJsonArray("menuRespList").sumOf { m -> if (int(m.asJsonObject["orderDetailId"]) == line["id"].asInt) m.asJsonObject["applyNumber"].asInt else 0 } }
+
 /** Runs [change] on the account's order of the request's `id`, which must be in one of [from]. */
 private fun act(req: Request, vararg from: Int, change: (JsonObject, JsonObject) -> Result?) = authed(req) { acc ->
     val q = req.json
@@ -123,6 +128,7 @@ fun orderRoutes() {
                 addProperty("userPhone", str(o["receivePhone"]))
                 addProperty("payTime", str(o["createTime"]))
                 addProperty("payType", 1)
+                getAsJsonArray("orderDetailList").forEach { d -> d.asJsonObject.addProperty("canRefundNumber", canRefund(o, d.asJsonObject).toString()) }
                 section().getAsJsonObject("receiveLocations")[str(o["id"])]?.asJsonObject?.entrySet()?.forEach { (k, v) -> add(k, v) }
             })
         }

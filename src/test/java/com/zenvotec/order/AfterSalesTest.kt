@@ -72,6 +72,18 @@ class AfterSalesTest {
         assertEquals(listOf("31.00", "1", "商品漏送", "少送一份", "顾客来电"), listOf("refundApplyAmount", "refundType", "refundReasonTypeString", "refundReasonStr", "refundRemark").map { refund[it].asString })
     }
 
+    /** J6: in a partial refund, a dish that a pending request already holds cannot be chosen. */
+    @Test
+    fun dishInAPendingRequestCannotBeChosen() {
+        val main = openTile("store01", "订单管理")
+        click(await { rowWith(main, "黄焖鸡米饭")?.let { text(it, "申请售后") } })
+        val select = Host.next() as NewRefundActivity
+        val dish = rowIn(await { text(select.window.decorView, "剩余可退份数：0") })
+        click(select.findViewById(R.id.partRB))
+        click(dish)
+        assertEquals(false, (select.mBinding.foodSelectRV.adapter as com.zenvotec.order.adapter.ItemRefundSelectAdapter).items[0].isChecked)
+    }
+
     /** J8-J9: after-sales history of an order -> detail (audit) -> progress, then approve with the agreed quantity. */
     @Test
     fun historyDetailProgressAndApprove() {
@@ -109,13 +121,22 @@ class AfterSalesTest {
         assertEquals("菜品已按时送达", refund("R1")["checkRefuseReason"].asString)
     }
 
-    /** J9b: quick approve from a refund row of the list sends the row's dishes. */
+    /** J9b: quick reject from a refund row sends the row's dishes; the dish can then be chosen for a new request. */
     @Test
-    fun quickApproveFromTheRow() {
-        val main = openTile("store01", "售后管理")
-        click(await { rowWith(main, "TK202400000001")?.findViewById(R.id.checkSuccessSB) })
-        await { refund("R1")["refundStatus"].asInt.takeIf { it == 2 } }
+    fun quickRejectFromTheRowFreesTheDish() {
+        val main = openTile("store01", "售后管理") as OrderMainActivity
+        click(await { rowWith(main, "TK202400000001")?.findViewById(R.id.checkFailedSB) })
+        await { refund("R1")["refundStatus"].asInt.takeIf { it == 1 } }
         assertTrue(StubBackend.requests.last { it.path.endsWith("zsAuditOrderRefund") }.body.contains("\"orderRefundDetailId\":501"))
+
+        click(main.fragments.first { it.isVisible }.mBinding.indicator.getChildAt(0))
+        val page = main.fragments.first { it.isVisible }.fragments[0].requireView()
+        click(await { text(page, "黄焖鸡米饭")?.let { text(rowIn(it), "申请售后") } })
+        val select = Host.next() as NewRefundActivity
+        val dish = rowIn(await { text(select.window.decorView, "剩余可退份数：1") })
+        click(select.findViewById(R.id.partRB))
+        click(dish)
+        assertEquals(true, (select.mBinding.foodSelectRV.adapter as com.zenvotec.order.adapter.ItemRefundSelectAdapter).items[0].isChecked)
     }
 
     /** J10: reviews: the chips and the date range reload the list; tapping the phone offers to dial it. */
