@@ -1,21 +1,34 @@
 package com.zenvotec.advertising
 
+import android.graphics.Bitmap
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvotec.advertising.databinding.AdvertisingFragmentItemBinding
 import com.drake.brv.BindingAdapter
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.zenvotec.advertising.bean.CircularAdDragBean
 import com.zenvotec.home.HomeFragment
 import com.zenvotec.home.HomeMainActivity
 import com.zenvotec.ylmerchantapp.Host
 import com.zenvotec.ylmerchantapp.Session
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.LocalDate
 import stub.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +38,8 @@ class AdvertisingTest {
     @Before
     fun fileApi() {
         System.setProperty("file.api.base", "https://api-pre.example")
+        // a new process starts with the gallery's double-tap guard (static, on SystemClock) cleared
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     /** From the app's start: store01 logs in and taps the home tile "轮播广告". */
@@ -68,11 +83,13 @@ class AdvertisingTest {
     }
 
     @Test
-    fun reorderByTypedPositionAndSave() {
+    fun reorderByDragAndTypedPositionAndSave() {
         val main = open()
         main.mBinding.sort.performClick()
         val sort = Host.next() as CircularAdActivity
         Session.await { sort.mBinding.rl.childCount == 3 }
+        drag(sort.mBinding.rl, 0, 1)
+        assertEquals(listOf(2, 1, 3), (sort.mBinding.rl.adapter as BindingAdapter).models!!.map { (it as CircularAdDragBean).id })
         rows(sort.mBinding.rl)[2].findViewById<View>(R.id.num).performClick()
         Host.idle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -82,7 +99,22 @@ class AdvertisingTest {
         Host.idle()
         sort.mBinding.found.performClick()
         Session.await { sort.isFinishing }
-        assertEquals(mapOf(3 to "1", 2 to "2", 1 to "3"), banners().associate { it["id"].asInt to it["sort"].asString })
+        assertEquals(mapOf(3 to "1", 1 to "2", 2 to "3"), banners().associate { it["id"].asInt to it["sort"].asString })
+    }
+
+    /** Long-presses row [from] of [rv] and drags it down past row [to], as a finger does. */
+    private fun drag(rv: RecyclerView, from: Int, to: Int) {
+        val a = rv.getChildAt(from)
+        val x = a.width / 2f
+        val y = a.top + a.height / 2f
+        val dy = rv.getChildAt(to).bottom - a.bottom + a.height / 4f
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, at: Float) = rv.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at, 0))
+        touch(MotionEvent.ACTION_DOWN, y)
+        Host.idle(700) // long press picks the row up
+        for (i in 1..4) { touch(MotionEvent.ACTION_MOVE, y + dy * i / 4); Host.idle() }
+        touch(MotionEvent.ACTION_UP, y + dy)
+        Host.idle()
     }
 
     /** A click past the screens' 1 s fast-click guard. */
@@ -94,16 +126,94 @@ class AdvertisingTest {
 
     private fun submit(act: AdvertisingCreateActivity): String? {
         click(act.mBinding.found)
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        return ShadowToast.getTextOfLatestToast()
     }
 
     @Test
-    fun createBannerValidationInOrder() {
-        open().mBinding.found.performClick()
+    fun createBannerWithDateRangeAndUploadedPicture() {
+        val main = open()
+        main.mBinding.found.performClick()
         val act = Host.next() as AdvertisingCreateActivity
         assertEquals("banner标题不能为空！", submit(act))
         act.mBinding.title.setText("周末特惠")
         assertEquals("开始时间不能为空！", submit(act))
+        pickDays(act.mBinding.startTime, "25")
+        assertEquals("结束时间不能为空！", submit(act))
+        pickDays(act.mBinding.endTime, "10")
+        assertEquals("图片不能为空！", submit(act))
+        click(act.mBinding.logo)
+        pick(image())
+        Session.await { act.mViewModel.fileStatus.value != null }
+        assertEquals("开始时间不能大于结束时间哦~", submit(act))
+        pickDays(act.mBinding.startTime, "10", "25")
+        val ym = "%04d-%02d".format(LocalDate.now().year, LocalDate.now().monthValue)
+        assertEquals("$ym-10" to "$ym-25", act.mBinding.startTime.text.toString() to act.mBinding.endTime.text.toString())
+        click(act.mBinding.found)
+        Session.await { act.isFinishing }
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast())
+        val made = banners().last()
+        assertEquals(listOf("周末特惠", "$ym-10 00:00:00", "$ym-25 00:00:00"), listOf("title", "startTime", "endTime").map { made[it].asString })
+        assertTrue(made["picture"].asString.matches(Regex("upload/luban_\\d+\\.jpg")))
+        val all = main.supportFragmentManager.fragments.filterIsInstance<AdvertisingFragment>()[0]
+        all.mBinding.pageRefreshLayout.autoRefresh()
+        Host.idle(1000)
+        Session.await { all.mBinding.rl.adapter!!.itemCount == 4 }
+    }
+
+    /** Opens the date popup from [field] and taps [days] of this month in it, then 确定. */
+    private fun pickDays(field: View, vararg days: String) {
+        click(field)
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
+        val today = LocalDate.now()
+        val title = all(root).first { it is TextView && it.text == "${today.year}年${today.monthValue}月" }
+        val month = (title.parent as android.view.ViewGroup).getChildAt(1)
+        days.forEach { d -> all(month).first { it is TextView && it.text == d }.performClick() }
+        Host.idle()
+        root.findViewById<View>(com.zenvotec.common.R.id.verify).performClick()
+        Host.idle()
+    }
+
+    /** A picture file, as the gallery hands it over. */
+    private fun image(name: String = "banner.png") = LocalMedia().apply {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        path = file.path; realPath = file.path; mimeType = "image/png"; width = 40; height = 20
+    }
+
+    /** The gallery (PictureSelector) was asked for: under Robolectric the person's choice is handed to its result callback. */
+    private fun pick(vararg media: LocalMedia) {
+        val gallery = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, gallery.component!!.className)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(*media))
+        Host.idle(600) // and past the gallery's double-tap guard
+    }
+
+    @Test
+    fun promotionPageSetupAndPreview() {
+        open().mBinding.found.performClick()
+        val act = Host.next() as AdvertisingCreateActivity
+        click(act.mBinding.add)
+        ShadowDialog.getLatestDialog().findViewById<View>(com.zenvotec.common.R.id.advertise_btn).performClick()
+        Host.idle()
+        val page = Host.next() as AdDispositionActivity
+        click(page.mBinding.preview)
+        assertEquals("宣传图片不能为空", ShadowToast.getTextOfLatestToast())
+        page.mBinding.rl.getChildAt(0).performClick()
+        pick(image("a.png"), image("b.png"))
+        assertEquals(3, page.mBinding.rl.adapter!!.itemCount)
+        click(page.mBinding.video)
+        pick(LocalMedia().apply { path = image("v.png").path; mimeType = "video/mp4" })
+        click(page.mBinding.preview)
+        val preview = Host.next() as AdvertisingPreviewActivity
+        Session.await { preview.mBinding.rv.childCount == 2 }
+        assertEquals("v.png", File((preview.view as ArrayList<*>).filterIsInstance<LocalMedia>().single().path).name)
+        click(page.mBinding.delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(com.zenvotec.common.R.id.tv_ui_confirm).performClick()
+        Host.idle()
+        assertEquals("已删除", shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            .findViewById<TextView>(com.zenvotec.common.R.id.message).text.toString())
+        click(page.mBinding.verify)
+        assertTrue(page.isFinishing)
     }
 
     @Test
@@ -113,19 +223,11 @@ class AdvertisingTest {
         click(act.mBinding.add)
         ShadowDialog.getLatestDialog().findViewById<View>(com.zenvotec.common.R.id.advertise_btn).performClick()
         Host.idle()
-        val page = Host.next() as AdDispositionActivity
-        click(page.mBinding.preview)
-        assertEquals("宣传图片不能为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        page.finish()
-        var asked: String? = null
-        com.therouter.router.defaultNavigationCallback(object : com.therouter.router.interceptor.NavigationCallback() {
-            override fun onFound(navigator: com.therouter.router.Navigator) { asked = navigator.simpleUrl }
-            override fun onLost(navigator: com.therouter.router.Navigator, requestCode: Int) { asked = navigator.simpleUrl }
-        })
+        assertTrue(Host.next() is AdDispositionActivity)
         click(act.mBinding.add)
         ShadowDialog.getLatestDialog().findViewById<View>(com.zenvotec.common.R.id.dish_btn).performClick()
         Host.idle()
-        assertEquals("/dishmanagement/SelectDishActivity", asked)
+        assertTrue(Host.next() is com.zenvotec.dishmanagement.SelectDishActivity)
     }
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
