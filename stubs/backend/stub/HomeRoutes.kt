@@ -55,17 +55,16 @@ fun homeRoutes() {
             val q = req.json
             val status = int(q["orderShowStatus"]) ?: 0
             val (begin, end) = str(q["beginCreateTime"]) to str(q["endCreateTime"])
-            val delivery = int(q["deliveryType"])
             val search = str(q["searchInfo"])?.trim().orEmpty()
             val found = ordersOf(acc).filter { o ->
                 val day = o["createTime"].asString.take(10)
                 (status == 0 || o["orderShowStatus"].asInt == status) &&
                     (begin == null || day >= begin) && (end == null || day <= end) &&
-                    (delivery == null || o["deliveryType"].asInt == delivery) &&
                     (search.isEmpty() || listOf("orderNum", "receiveName", "receivePhone").any { str(o[it])?.contains(search) == true })
             }.sortedByDescending { it["createTime"].asString }
             val (page, size) = (int(q["pageNum"]) ?: 1) to (int(q["pageSize"]) ?: 10)
-            ok(rows = array(found.drop((page - 1) * size).take(size)))
+            // deliveryType 0 (always sent) = takeaway orders; the rows keep their own platform (0) / store (1) delivery
+            ok(rows = array(found.drop((page - 1) * size).take(size).map(::located)))
         }
     }
 }

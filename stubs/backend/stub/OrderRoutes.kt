@@ -31,6 +31,9 @@ private fun storesIn(acc: JsonObject, q: JsonObject) = storesOf(acc).filter { s 
 /** Channel of an order: 0 third party (listed in the seed), 1 platform. */
 private fun channelOf(orderId: Int) = if (section().getAsJsonArray("thirdPartyOrderIds").any { it.asInt == orderId }) 0 else 1
 
+/** [o] with its delivery coordinates from the seed's `receiveLocations` (home order list rows). */
+fun located(o: JsonObject) = o.deepCopy().apply { section().getAsJsonObject("receiveLocations")[str(o["id"])]?.asJsonObject?.entrySet()?.forEach { (k, v) -> add(k, v) } }
+
 private fun page(q: JsonObject, items: List<JsonObject>): List<JsonObject> {
     val (num, size) = (int(q["pageNum"]) ?: 1) to (int(q["pageSize"]) ?: 10)
     return items.drop((num - 1) * size).take(size)

@@ -16,15 +16,16 @@ import org.robolectric.Shadows.shadowOf
 import stub.StubBackend
 import utils.TTSUtils
 
+/** Taps the home screen's bottom tab [pos] (0 home, 1 workbench, 2 orders, 3 mine). */
+internal fun tab(home: HomeMainActivity, pos: Int) {
+    home.mBinding.group.getChildAt(pos).performClick()
+    Host.idle()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
     private fun tiles(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
-
-    private fun tab(home: HomeMainActivity, pos: Int) {
-        home.mBinding.group.getChildAt(pos).performClick()
-        Host.idle()
-    }
 
     @Test
     fun storeDashboardTilesAndTabs() {
