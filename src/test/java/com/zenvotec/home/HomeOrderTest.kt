@@ -36,6 +36,32 @@ class HomeOrderTest {
 
     private lateinit var orders: OrderFragment
 
+    /** H5/H6: each status tab lists its orders; a day range from DaySelectDialog and the typed search reload the lists. */
+    @Test
+    fun statusTabsDateRangeAndSearch() {
+        open()
+        val (today, yk) = java.time.LocalDate.now().toString() to (1..8).associateWith { "YK20240000000$it" }
+        assertEquals(listOf(1, 2, 3, 4, 5, 6, 8).map(yk::getValue), nums(0))
+        assertEquals(listOf(listOf(1), listOf(2), listOf(3), listOf(4), listOf(5, 8), listOf(6)).map { it.map(yk::getValue) }, (1..6).map(::nums))
+        click(tappable(find(orders.mBinding.dynamicTabLayout, "已完成")!!))
+        assertEquals(5, orders.mBinding.viewPager.currentItem)
+
+        click(find(orders.mBinding.titleBar, "近7天")!!)
+        val calendar = dialog().window!!.decorView
+        val month = (find(calendar, today.substring(0, 4) + "年" + today.substring(5, 7).toInt() + "月")!!.parent as ViewGroup).getChildAt(1)
+        repeat(2) { click(find(month, today.substring(8).toInt().toString())!!) }
+        click(calendar.findViewById(com.zenvotec.common.R.id.verify))
+        Session.await { nums(5) == listOf(yk[5]) } // yesterday's order is out of the range
+        assertTrue(lastBody().contains("\"beginCreateTime\":\"$today\",\"deliveryType\":0,\"endCreateTime\":\"$today\""))
+        assertTrue(find(orders.mBinding.titleBar, "自定义")!!.isShown)
+
+        click(tappable(find(orders.mBinding.dynamicTabLayout, "全部")!!))
+        Session.await { nums(0) == (1..6).map(yk::getValue) }
+        orders.mBinding.titleBar.findViewById<EditText>(R.id.etSearch).setText("13800000001")
+        Session.await { nums(0) == listOf(yk[1]) }
+        assertTrue(lastBody().contains("\"searchInfo\":\"13800000001\""))
+    }
+
     /** H7/H5: accept changes the order; on reload its row shows 待出餐 and the emptied 待接单 tab shows the empty page. */
     @Test
     fun acceptThenEmptyStatusShowsTheEmptyPage() {
@@ -145,9 +171,10 @@ class HomeOrderTest {
         Session.await { row("YK202400000001") != null }
     }
 
-    private fun find(v: View, s: String): View? =
-        if (v is TextView && v.isShown && v.text.startsWith(s)) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), s) } }
+    /** The shown TextView under [v] whose text is [s] (or, with [prefix], starts with it). */
+    private fun find(v: View, s: String, prefix: Boolean = false): View? =
+        if (v is TextView && v.isShown && (v.text.toString() == s || prefix && v.text.startsWith(s))) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), s, prefix) } }
 
     private fun click(v: View) {
         v.performClick()
@@ -156,18 +183,25 @@ class HomeOrderTest {
 
     private fun rowIn(v: View): View = if (v.parent is RecyclerView) v else rowIn(v.parent as View)
 
+    /** The order numbers the list of tab [page] holds. */
+    private fun nums(page: Int) = (orders.fragments[page].mBinding.orderRV.adapter as BindingAdapter).models?.map { (it as StoreOrderInfoResVo).orderNum }
+
     /** The row of the order numbered [num] in the 全部 list, scrolled into view. */
     private fun row(num: String): View? {
         val rv = orders.fragments[0].mBinding.orderRV
-        val at = (rv.adapter as BindingAdapter).models?.indexOfFirst { (it as StoreOrderInfoResVo).orderNum == num }?.takeIf { it >= 0 } ?: return null
-        rv.scrollToPosition(at)
+        rv.scrollToPosition(nums(0)?.indexOf(num)?.takeIf { it >= 0 } ?: return null)
         Host.idle()
         return find(rv, num)?.let(::rowIn)
     }
 
+    /** The view that handles taps on [v] (itself or the nearest parent with a click listener). */
+    private fun tappable(v: View): View = if (v.hasOnClickListeners()) v else tappable(v.parent as View)
+
+    private fun lastBody() = StubBackend.requests.last { it.path.endsWith("storeOrderInfoList") }.body
+
     private fun status(num: String) = row(num)?.findViewById<TextView>(R.id.orderStatus)?.text?.toString()
 
-    private fun press(num: String, label: String) = click(find(row(num)!!, label)!!)
+    private fun press(num: String, label: String) = click(find(row(num)!!, label, prefix = true)!!)
 
     private fun reload(page: Int = 0) {
         orders.fragments[page].mBinding.pageRefreshLayout.refresh()
