@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import repository.bean.StoreOrderInfoResVo
 import stub.StubBackend
 
-/** The row actions of the home order tab (tab 2), from the app's start as store01; a tall screen lays out every row. */
+/** The home order tab (tab 2): lists and row actions, from the app's start as store01; a tall screen lays out every row. */
 @Config(qualifiers = "w360dp-h6000dp")
 @RunWith(RobolectricTestRunner::class)
 class HomeOrderTest {
@@ -40,7 +40,7 @@ class HomeOrderTest {
     @Test
     fun statusTabsDateRangeAndSearch() {
         open()
-        val (today, yk) = java.time.LocalDate.now().toString() to (1..8).associateWith { "YK20240000000$it" }
+        val (now, yk) = java.time.LocalDate.now() to (1..8).associateWith { "YK20240000000$it" }
         assertEquals(listOf(1, 2, 3, 4, 5, 6, 8).map(yk::getValue), nums(0))
         assertEquals(listOf(listOf(1), listOf(2), listOf(3), listOf(4), listOf(5, 8), listOf(6)).map { it.map(yk::getValue) }, (1..6).map(::nums))
         click(tappable(find(orders.mBinding.dynamicTabLayout, "已完成")!!))
@@ -48,11 +48,11 @@ class HomeOrderTest {
 
         click(find(orders.mBinding.titleBar, "近7天")!!)
         val calendar = dialog().window!!.decorView
-        val month = (find(calendar, today.substring(0, 4) + "年" + today.substring(5, 7).toInt() + "月")!!.parent as ViewGroup).getChildAt(1)
-        repeat(2) { click(find(month, today.substring(8).toInt().toString())!!) }
+        val month = (find(calendar, "${now.year}年${now.monthValue}月")!!.parent as ViewGroup).getChildAt(1)
+        repeat(2) { click(find(month, "${now.dayOfMonth}")!!) }
         click(calendar.findViewById(com.zenvotec.common.R.id.verify))
         Session.await { nums(5) == listOf(yk[5]) } // yesterday's order is out of the range
-        assertTrue(lastBody().contains("\"beginCreateTime\":\"$today\",\"deliveryType\":0,\"endCreateTime\":\"$today\""))
+        assertTrue(lastBody().contains("\"beginCreateTime\":\"$now\",\"deliveryType\":0,\"endCreateTime\":\"$now\""))
         assertTrue(find(orders.mBinding.titleBar, "自定义")!!.isShown)
 
         click(tappable(find(orders.mBinding.dynamicTabLayout, "全部")!!))
