@@ -31,7 +31,10 @@ private fun storesIn(acc: JsonObject, q: JsonObject) = storesOf(acc).filter { s 
 /** Channel of an order: 0 third party (listed in the seed), 1 platform. */
 private fun channelOf(orderId: Int) = if (section().getAsJsonArray("thirdPartyOrderIds").any { it.asInt == orderId }) 0 else 1
 
-private fun page(q: JsonObject, items: List<JsonObject>): List<JsonObject> {
+/** [o] with its delivery coordinates from the seed's `receiveLocations` (home order list rows). */
+fun located(o: JsonObject) = o.deepCopy().apply { section().getAsJsonObject("receiveLocations")[str(o["id"])]?.asJsonObject?.entrySet()?.forEach { (k, v) -> add(k, v) } }
+
+fun page(q: JsonObject, items: List<JsonObject>): List<JsonObject> {
     val (num, size) = (int(q["pageNum"]) ?: 1) to (int(q["pageSize"]) ?: 10)
     return items.drop((num - 1) * size).take(size)
 }
@@ -68,10 +71,15 @@ private fun refund(r: JsonObject) = r.deepCopy().apply {
     getAsJsonArray("orderRefundDetailList").forEach { d -> d.asJsonObject.addProperty("createTime", "$day ${d.asJsonObject["createTime"].asString}") }
 }
 
-private fun refundsOf(acc: JsonObject, q: JsonObject): List<JsonObject> {
+fun refundsOf(acc: JsonObject, q: JsonObject): List<JsonObject> {
     val stores = storesIn(acc, q).map { it["storeId"].asInt }
     return section().getAsJsonArray("refunds").map { refund(it.asJsonObject) }.filter { it["storeId"].asInt in stores }
 }
+
+/** Dishes of an order line that no pending or approved after-sales request holds yet. */
+fun canRefund(o: JsonObject, line: JsonObject) = line["menuNumber"].asInt - section().getAsJsonArray("refunds").map { it.asJsonObject }
+    .filter { it["orderId"] == o["id"] && it["refundStatus"].asInt in listOf(0, 2) }
+    .sumOf { r -> r.getAsJsonArray("menuRespList").sumOf { m -> if (int(m.asJsonObject["orderDetailId"]) == line["id"].asInt) m.asJsonObject["applyNumber"].asInt else 0 } }
 
 /** Runs [change] on the account's order of the request's `id`, which must be in one of [from]. */
 private fun act(req: Request, vararg from: Int, change: (JsonObject, JsonObject) -> Result?) = authed(req) { acc ->
@@ -123,6 +131,7 @@ fun orderRoutes() {
                 addProperty("userPhone", str(o["receivePhone"]))
                 addProperty("payTime", str(o["createTime"]))
                 addProperty("payType", 1)
+                getAsJsonArray("orderDetailList").forEach { d -> d.asJsonObject.addProperty("canRefundNumber", canRefund(o, d.asJsonObject).toString()) }
                 section().getAsJsonObject("receiveLocations")[str(o["id"])]?.asJsonObject?.entrySet()?.forEach { (k, v) -> add(k, v) }
             })
         }
@@ -137,7 +146,10 @@ fun orderRoutes() {
                     (begin == null || day >= begin) && (end == null || day <= end) &&
                     (int(q["orderType"]) == null || channelOf(r["orderId"].asInt) == int(q["orderType"]))
             }.sortedByDescending { it["createTime"].asString }
-            ok(rows = array(page(q, found).onEach { it.remove("orderRefundDetailList") }))
+            ok(rows = array(page(q, found).onEach {
+                it.remove("orderRefundDetailList")
+                it.getAsJsonArray("menuRespList").forEach { m -> m.asJsonObject.add("orderRefundId", m.asJsonObject["id"]) } // the row's audit buttons send it
+            }))
         }
     }
     route("GET", "/union-repast-business/orderRefund/zsQueryOrderRefundList") { req ->
