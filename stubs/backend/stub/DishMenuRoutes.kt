@@ -19,10 +19,6 @@ private fun periods() = section().getAsJsonArray("periodMenus")
 private fun nextId(items: List<JsonObject>) = (items.maxOfOrNull { it["id"].asInt } ?: 0) + 1
 private fun success() = Result(0, "success", "success")
 
-/** One page of [items] by the request's pageNum / pageSize. */
-private fun page(q: JsonObject, items: List<JsonObject>) =
-    ((int(q["pageNum"]) ?: 1) to (int(q["pageSize"]) ?: 10)).let { (n, size) -> array(items.drop((n - 1) * size).take(size)) }
-
 /** A first-level category as the list gives it (dishmenu.bean.DishMenuBean), its children ordered by sort. */
 private fun categoryRow(c: JsonObject) = c.deepCopy().apply {
     addProperty("level", 1)
@@ -41,7 +37,7 @@ fun dishMenuRoutes() {
                 listOf("dataType", "source").all { k -> int(q[k])?.let { it == int(c[k]) } ?: true } &&
                     c["name"].asString.contains(str(q["name"]).orEmpty())
             }.sortedBy { it["sort"].asInt }
-            ok(rows = page(q, found.map { categoryRow(it) }))
+            ok(rows = array(page(q, found.map { categoryRow(it) })))
         }
     }
     route("POST", "/union-repast-menu/menuCategory/updateSort") { req ->
@@ -83,7 +79,7 @@ fun dishMenuRoutes() {
             val found = periods().map { it.asJsonObject }.filter { p ->
                 p["name"].asString.contains(str(q["name"]).orEmpty()) && (int(q["type"])?.let { it == int(p["type"]) } ?: true)
             }.sortedBy { it["sort"].asInt }
-            ok(rows = page(q, found))
+            ok(rows = array(page(q, found)))
         }
     }
     route("POST", "/union-repast-menu/periodMenu/save") { req ->
