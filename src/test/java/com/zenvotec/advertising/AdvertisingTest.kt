@@ -38,8 +38,6 @@ class AdvertisingTest {
     @Before
     fun fileApi() {
         System.setProperty("file.api.base", "https://api-pre.example")
-        // a new process starts with the gallery's double-tap guard (static, on SystemClock) cleared
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     /** From the app's start: store01 logs in and taps the home tile "轮播广告". */

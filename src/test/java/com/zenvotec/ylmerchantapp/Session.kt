@@ -20,6 +20,8 @@ object Session {
     fun login(account: String = "store01", autoLogin: Boolean = false): Activity {
         StubBackend.start()
         StubBackend.reset()
+        // a new process starts with the gallery's double-tap guard (static, on SystemClock) cleared
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         Host.launch(1000)
         val login = Host.next() as LoginMainActivity
         login.supportFragmentManager.fragments.filterIsInstance<PrivacyPolicyDialog>().firstOrNull()?.requireView()
