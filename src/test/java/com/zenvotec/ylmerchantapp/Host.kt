@@ -30,6 +30,8 @@ object Host {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
+        // TheRouter reads its route map on a worker thread; a navigation asked for before that waits in its queue
+        repeat(500) { if (!com.therouter.router.initedRouteMap) Thread.sleep(10) }
         idle()
     }
 
