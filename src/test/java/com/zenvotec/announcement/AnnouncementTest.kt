@@ -53,7 +53,7 @@ class AnnouncementTest {
 
     /** Runs the main looper until [done] holds (the app's requests run on Dispatchers.IO), for up to 5 s. */
     private fun await(composeToo: Boolean = true, done: () -> Boolean) {
-        repeat(100) { if (done()) return; Host.idle(20); if (composeToo) compose.waitForIdle(); Thread.sleep(50) }
+        repeat(100) { if (synchronized(StubBackend) { done() }) return; Host.idle(20); if (composeToo) compose.waitForIdle(); Thread.sleep(50) }
         fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
     }
 

@@ -223,7 +223,7 @@ class AfterSalesTest {
     }
 
     private fun <T> await(value: () -> T?): T {
-        repeat(100) { value()?.let { return it }; Host.idle(50); Thread.sleep(50) }
+        repeat(100) { synchronized(StubBackend) { value() }?.let { return it }; Host.idle(50); Thread.sleep(50) }
         fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
         throw AssertionError()
     }

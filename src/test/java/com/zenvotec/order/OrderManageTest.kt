@@ -220,7 +220,7 @@ class OrderManageTest {
 
     /** Runs the main looper (50 ms a step) until [value] gives non-null (requests run on Dispatchers.IO), for up to 5 s. */
     private fun <T> await(value: () -> T?): T {
-        repeat(100) { value()?.let { return it }; Host.idle(50); Thread.sleep(50) }
+        repeat(100) { synchronized(StubBackend) { value() }?.let { return it }; Host.idle(50); Thread.sleep(50) }
         fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
         throw AssertionError()
     }

@@ -12,7 +12,7 @@ object Session {
 
     /** Runs the main looper until [done] holds (the app's requests run on Dispatchers.IO), for up to 5 s. */
     fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return; Host.idle(); Thread.sleep(50) }
+        repeat(100) { if (synchronized(StubBackend) { done() }) return; Host.idle(); Thread.sleep(50) }
         fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
     }
 
