@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.lxj.xpopup.XPopup
 import com.zenvotec.common.R
 import com.zenvotec.ylmerchantapp.Host
+import com.zenvotec.ylmerchantapp.Host.find
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,4 @@ class DaySelectDialogTest {
         val ym = "%04d-%02d".format(today.year, today.monthValue)
         assertEquals("$ym-10" to "$ym-25", picked)
     }
-
-    private fun find(v: View, match: (View) -> Boolean): View? =
-        if (match(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 }

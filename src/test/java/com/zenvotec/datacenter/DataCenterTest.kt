@@ -1,7 +1,6 @@
 package com.zenvotec.datacenter
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.github.mikephil.charting.charts.LineChart
 import com.zenvotec.home.HomeFragment
@@ -56,10 +55,8 @@ class DataCenterTest {
     private fun popupText(text: String): View {
         Host.idle()
         val root = ShadowDialog.getLatestDialog().window!!.decorView
-        return all(root).first { (it as? TextView)?.text?.toString() == text }
+        return Host.find(root) { (it as? TextView)?.text?.toString() == text }!!
     }
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun statisticsOfTodayThenOfTheLastSevenDays() {

@@ -20,6 +20,7 @@ import com.zenvotec.fundmanagement.ui.RevenueListDetailsActivity
 import com.zenvotec.home.HomeMainActivity
 import com.zenvotec.home.WorkFragment
 import com.zenvotec.ylmerchantapp.Host
+import com.zenvotec.ylmerchantapp.Host.find
 import com.zenvotec.ylmerchantapp.Session
 import com.zenvotec.ylmerchantapp.Session.await
 import java.time.LocalDate
@@ -300,7 +301,4 @@ class FundJobsTest {
 
     private fun clipboard() = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
         .primaryClip!!.getItemAt(0).text.toString()
-
-    private fun find(v: View, match: (View) -> Boolean): View? =
-        if (match(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 }

@@ -10,11 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.zenvotec.order.ui.ModifyOrderActivity
 import com.zenvotec.order.ui.TakeAwayOrderDetailActivity
 import com.zenvotec.ylmerchantapp.Host
+import com.zenvotec.ylmerchantapp.Host.click
+import com.zenvotec.ylmerchantapp.Host.rowIn
 import com.zenvotec.ylmerchantapp.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -175,13 +176,6 @@ class HomeOrderTest {
     private fun find(v: View, s: String, prefix: Boolean = false): View? =
         if (v is TextView && v.isShown && (v.text.toString() == s || prefix && v.text.startsWith(s))) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), s, prefix) } }
-
-    private fun click(v: View) {
-        v.performClick()
-        Host.idle()
-    }
-
-    private fun rowIn(v: View): View = if (v.parent is RecyclerView) v else rowIn(v.parent as View)
 
     /** The order numbers the list of tab [page] holds. */
     private fun nums(page: Int) = (orders.fragments[page].mBinding.orderRV.adapter as BindingAdapter).models?.map { (it as StoreOrderInfoResVo).orderNum }

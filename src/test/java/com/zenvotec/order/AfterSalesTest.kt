@@ -19,6 +19,10 @@ import com.zenvotec.order.ui.CreateRefundOrderActivity
 import com.zenvotec.order.ui.NewRefundActivity
 import com.zenvotec.order.ui.RefundDetailActivity
 import com.zenvotec.ylmerchantapp.Host
+import com.zenvotec.ylmerchantapp.Host.click
+import com.zenvotec.ylmerchantapp.Host.find
+import com.zenvotec.ylmerchantapp.Host.rowIn
+import com.zenvotec.ylmerchantapp.Host.text
 import com.zenvotec.ylmerchantapp.Session
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -222,23 +226,9 @@ class AfterSalesTest {
         return Host.start(Intent(RuntimeEnvironment.getApplication(), CompensationManageActivity::class.java)) as CompensationManageActivity
     }
 
-    private fun <T> await(value: () -> T?): T {
-        repeat(100) { synchronized(StubBackend) { value() }?.let { return it }; Host.idle(50); Thread.sleep(50) }
-        fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
-        throw AssertionError()
-    }
-
-    private fun find(v: View, match: (View) -> Boolean): View? =
-        if (match(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
-
-    private fun text(root: View, s: String) = find(root) { it is TextView && it.isShown && it.text.toString() == s }
+    private fun <T> await(value: () -> T?) = Session.awaitValue(value)
 
     private fun text(dialog: android.app.Dialog, s: String) = text(dialog.window!!.decorView, s)
-
-    private fun click(v: View) {
-        v.performClick()
-        Host.idle()
-    }
 
     /** Taps a view that the screen handles in notFastClick, which ignores a second tap within 1 s of real time. */
     private fun tap(v: View) {
@@ -247,8 +237,6 @@ class AfterSalesTest {
     }
 
     private fun dialogWith(s: String) = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && text(it, s) != null } }
-
-    private fun rowIn(v: View): View = if (v.parent is RecyclerView) v else rowIn(v.parent as View)
 
     /** The shown list row (of the order screen's current tab) that shows [s]. */
     private fun rowWith(a: Activity, s: String) = text(a.window.decorView, s)?.let(::rowIn)

@@ -18,6 +18,10 @@ import com.zenvotec.order.ui.NewRefundActivity
 import com.zenvotec.order.ui.OrderSearchActivity
 import com.zenvotec.order.ui.TakeAwayOrderDetailActivity
 import com.zenvotec.ylmerchantapp.Host
+import com.zenvotec.ylmerchantapp.Host.click
+import com.zenvotec.ylmerchantapp.Host.find
+import com.zenvotec.ylmerchantapp.Host.rowIn
+import com.zenvotec.ylmerchantapp.Host.text
 import com.zenvotec.ylmerchantapp.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -219,23 +223,9 @@ class OrderManageTest {
     }
 
     /** Runs the main looper (50 ms a step) until [value] gives non-null (requests run on Dispatchers.IO), for up to 5 s. */
-    private fun <T> await(value: () -> T?): T {
-        repeat(100) { synchronized(StubBackend) { value() }?.let { return it }; Host.idle(50); Thread.sleep(50) }
-        fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
-        throw AssertionError()
-    }
-
-    private fun find(v: View, match: (View) -> Boolean): View? =
-        if (match(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
-
-    private fun text(root: View, s: String) = find(root) { it is TextView && it.isShown && it.text.toString() == s }
+    private fun <T> await(value: () -> T?) = Session.awaitValue(value)
 
     private fun text(dialog: android.app.Dialog, s: String) = text(dialog.window!!.decorView, s)
-
-    private fun click(v: View) {
-        v.performClick()
-        Host.idle()
-    }
 
     /** Taps a view that the screen handles in notFastClick, which ignores a second tap within 1 s of real time. */
     private fun tap(v: View) {
@@ -249,9 +239,6 @@ class OrderManageTest {
 
     /** Waits for the shown dialog that holds [s]. */
     private fun dialogWith(s: String) = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && text(it, s) != null } }
-
-    /** The list row (the RecyclerView's child) that holds [v]. */
-    private fun rowIn(v: View): View = if (v.parent is RecyclerView) v else rowIn(v.parent as View)
 
     /** Taps [label] in the latest list dialog (the status choices). */
     private fun pick(label: String) = click(text(dialogWith(label), label)!!)

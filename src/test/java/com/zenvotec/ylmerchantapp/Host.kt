@@ -73,6 +73,22 @@ object Host {
         while (true) current = next() ?: return current
     }
 
+    /** The first view of [v]'s tree (itself first, then depth first) that [match] accepts. */
+    fun find(v: View, match: (View) -> Boolean): View? =
+        if (match(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+
+    /** The shown text view under [root] whose text is [s]. */
+    fun text(root: View, s: String) = find(root) { it is TextView && it.isShown && it.text.toString() == s }
+
+    /** The list row (the RecyclerView's child) that holds [v]. */
+    fun rowIn(v: View): View = if (v.parent is androidx.recyclerview.widget.RecyclerView) v else rowIn(v.parent as View)
+
+    /** Clicks [v] and runs what it posted to the main looper. */
+    fun click(v: View) {
+        v.performClick()
+        idle()
+    }
+
     /** The visible texts of a view tree, in order. */
     fun texts(v: View): List<String> {
         if (!v.isShown) return emptyList()

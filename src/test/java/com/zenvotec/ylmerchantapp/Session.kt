@@ -16,6 +16,13 @@ object Session {
         fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
     }
 
+    /** Runs the main looper (50 ms a step) until [value] gives non-null, for up to 5 s, and returns it. */
+    fun <T> awaitValue(value: () -> T?): T {
+        repeat(100) { synchronized(StubBackend) { value() }?.let { return it }; Host.idle(50); Thread.sleep(50) }
+        fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
+        throw AssertionError()
+    }
+
     /** Starts the app, agrees the privacy policy, logs in with [account] (password 123456) and returns the screen it lands on. */
     fun login(account: String = "store01", autoLogin: Boolean = false): Activity {
         StubBackend.start()
