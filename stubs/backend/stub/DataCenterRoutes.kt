@@ -18,12 +18,6 @@ import stub.StubBackend.storesOf
 
 private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
-/** The query's whole page (pageNum / pageSize), or everything when the app sends no paging. */
-private fun <T> page(q: Map<String, String>, all: List<T>): List<T> {
-    val size = q["pageSize"]?.toInt() ?: return all
-    return all.drop(((q["pageNum"]?.toInt() ?: 1) - 1) * size).take(size)
-}
-
 /** The account's stores, narrowed by the query's tenantId / shopId / storeId; null when one names a store the account can't see. */
 private fun scope(acc: JsonObject, q: Map<String, String>): List<JsonObject>? {
     val keys = listOf("tenantId", "shopId", "storeId").filter { q[it] != null }
