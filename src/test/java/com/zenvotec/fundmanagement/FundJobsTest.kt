@@ -110,6 +110,8 @@ class FundJobsTest {
     fun depositListFiltersByBrandAndOpensTheTappedStoresFlow() {
         val main = openFromWorkbench(login("tenant01"), "押金管理") as DepositMainActivity
         await { main.mBinding.rv.models?.size == 2 }
+        // the brands arrive apart from the deposits; the filter shows them once they have
+        await { DepositMainActivity::class.java.getDeclaredField("list").apply { isAccessible = true }.get(main) != null }
         main.mBinding.filterTv.performClick()
         Host.idle()
         val brands = popupRoot()
