@@ -39,7 +39,8 @@ fun page(q: JsonObject, items: List<JsonObject>): List<JsonObject> {
     return items.drop((num - 1) * size).take(size)
 }
 
-private fun sum(items: Iterable<JsonObject>, field: String) = items.fold(BigDecimal.ZERO) { acc, it -> acc + BigDecimal(str(it[field]) ?: "0") }
+/** The lines' total: each line's unit price (menuSumAmount, as the app reads it) times its menuNumber. */
+private fun sum(items: Iterable<JsonObject>) = items.fold(BigDecimal.ZERO) { acc, it -> acc + BigDecimal(str(it["menuSumAmount"]) ?: "0") * BigDecimal(it["menuNumber"].asInt) }
 
 /** A list row (StoreOrderResVo) of [o]; userOrderNumber counts the orders of the same phone up to this one. */
 private fun row(o: JsonObject, all: List<JsonObject>) = o.deepCopy().apply {
@@ -124,7 +125,7 @@ fun orderRoutes() {
             val details = o.getAsJsonArray("orderDetailList").map { it.asJsonObject }
             ok(row(o, ordersOf(acc)).apply {
                 listOf("storeName", "shopId", "shopName", "tenantId", "tenantName").forEach { add(it, store[it]) }
-                addProperty("detailSumAmount", sum(details, "menuSumAmount").toPlainString())
+                addProperty("detailSumAmount", sum(details).toPlainString())
                 addProperty("packAmount", "0.00")
                 addProperty("sumDeliveryAmount", str(o["deliveryAmount"]))
                 addProperty("userName", str(o["receiveName"]))

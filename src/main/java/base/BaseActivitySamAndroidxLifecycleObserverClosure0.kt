@@ -9,7 +9,7 @@ internal class BaseActivitySamAndroidxLifecycleObserverClosure0<T>(private val f
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?) =
         other is Observer<*> &&
@@ -18,3 +18,5 @@ internal class BaseActivitySamAndroidxLifecycleObserverClosure0<T>(private val f
 
     override fun hashCode() = functionDelegate.hashCode()
 }
+
+private val FunctionAdapter.functionDelegate get() = getFunctionDelegate()

@@ -1,5 +1,6 @@
 package dishmenu.bean
 
+import com.drake.brv.item.ItemDrag
 import com.drake.brv.item.ItemExpand
 import java.io.Serializable
 
@@ -17,7 +18,8 @@ data class Children(
     val source: Int? = null,
     val status: Int? = null,
     override var itemGroupPosition: Int = 0,
-    override var itemExpand: Boolean = false
-) : ItemExpand, Serializable {
+    override var itemExpand: Boolean = false,
+    override var itemOrientationDrag: Int = 0b1111
+) : ItemExpand, ItemDrag, Serializable {
     override fun getItemSublist(): List<Any?>? = null
 }

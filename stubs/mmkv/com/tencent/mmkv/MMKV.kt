@@ -40,11 +40,8 @@ class MMKV private constructor(private val file: File) {
     fun decodeBool(key: String, defaultValue: Boolean) = get(key)?.toBooleanStrictOrNull() ?: defaultValue
     fun decodeInt(key: String, defaultValue: Int) = get(key)?.toIntOrNull() ?: defaultValue
     fun decodeLong(key: String, defaultValue: Long) = get(key)?.toLongOrNull() ?: defaultValue
-    fun decodeFloat(key: String, defaultValue: Float) = get(key)?.toFloatOrNull() ?: defaultValue
     fun decodeDouble(key: String, defaultValue: Double) = get(key)?.toDoubleOrNull() ?: defaultValue
     fun decodeString(key: String, defaultValue: String?): String? = get(key) ?: defaultValue
-
-    fun containsKey(key: String) = props.containsKey(key)
 
     @Synchronized
     fun removeValueForKey(key: String) {

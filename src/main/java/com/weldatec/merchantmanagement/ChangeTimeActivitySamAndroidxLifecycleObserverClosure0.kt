@@ -10,8 +10,7 @@ internal class ChangeTimeActivitySamAndroidxLifecycleObserverClosure0(private va
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter
@@ -23,3 +22,5 @@ internal class ChangeTimeActivitySamAndroidxLifecycleObserverClosure0(private va
     }
 
 }
+
+private val FunctionAdapter.functionDelegate get() = getFunctionDelegate()

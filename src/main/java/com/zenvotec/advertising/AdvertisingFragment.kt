@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import base.BaseFragment
 import base.bean.EmptyEntity
+import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -56,6 +57,7 @@ class AdvertisingFragment : BaseFragment<AdvertisingViewModel,AdvertisingFragmen
     internal var tempePosition:Int = 0
     private fun deleteUI(){
        mBinding.rl.adapter?.let {
+           mBinding.rl.bindingAdapter.mutable.removeAt(tempePosition)
            it.notifyItemRemoved(tempePosition)
        }
     }
@@ -66,10 +68,11 @@ class AdvertisingFragment : BaseFragment<AdvertisingViewModel,AdvertisingFragmen
             addType<BannerListBean>(R.layout.advertising_fragment_item)
             R.id.click_enable.onClick {
                 var item = getModelOrNull<BannerListBean>(position)
-                if (tempStatus == null) tempStatus = item?.status == 1
+                tempStatus = item?.status == 1
                 viewLifecycleOwner.lifecycleScope.launch {
                     val res = AdvertisingRepository().setUpdateBannerStatus(ReUpdateBannerStatus(bannerId = item?.id, status = if (tempStatus!!) 0 else 1))
                     if (res.msg == "success") {
+                        mutable[position] = item?.copy(status = if (tempStatus!!) 0 else 1)
                         val binding = getBinding<AdvertisingFragmentItemBinding>()
                         binding.clickEnable.setImageResource(
                            if (tempStatus!!) {

@@ -30,6 +30,7 @@ import com.zenvotec.announcement.bean.AccountPhoneBean
 import com.zenvotec.announcement.ui.theme.YLMerchantAppTheme
 import com.zenvotec.announcement.viewmodel.ComposeViewModel
 import com.zenvotec.common.R
+import utils.ActivityManager
 
 /**
  * 忘记密码: the account's bound phone, then the SMS code screen
@@ -39,11 +40,17 @@ class ForgetPasswordActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ActivityManager.get().add(this)
         setContent {
             YLMerchantAppTheme {
                 ForgetPreview()
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ActivityManager.get().remove(this)
     }
 
     @Composable

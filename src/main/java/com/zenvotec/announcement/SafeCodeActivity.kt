@@ -43,11 +43,17 @@ class SafeCodeActivity : ComponentActivity() {
     private val viewModel = ComposeViewModel()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ActivityManager.get().add(this)
         setContent {
             YLMerchantAppTheme {
                 SafePreview()
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ActivityManager.get().remove(this)
     }
 
     @Preview

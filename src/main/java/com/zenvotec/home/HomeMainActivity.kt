@@ -59,6 +59,7 @@ class HomeMainActivity : BaseActivity<HomeViewModel, HomeActivityMainBinding>() 
 
     private fun switchPage(position: Int) {
         current = position
+        mBinding.pageRefreshLayout.setEnableRefresh(position != 1)
         if (position == 2) {
             StatusBarUtil.setDarkMode(this)
             StatusBarUtil.setColor(this, Color.WHITE)

@@ -1,8 +1,6 @@
 package com.zenvotec.advertising
 
 import android.graphics.Bitmap
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -73,11 +71,17 @@ class AdvertisingTest {
 
         all[0].clickEnable.performClick()
         Session.await { banners()[0]["status"].asInt == 0 && all[0].enable.text == "禁用" }
+        // two disabled banners, enabled in turn: each tap sends the opposite of its own row's status
+        for (i in listOf(1, 0)) {
+            all[i].clickEnable.performClick()
+            Session.await { banners()[i]["status"].asInt == 1 && all[i].enable.text == "启用" }
+        }
 
         all[2].delete.performClick()
         Host.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(com.zenvotec.common.R.id.tv_ui_confirm).performClick()
-        Session.await { banners().size == 2 }
+        Session.await { banners().size == 2 && tabs[0].mBinding.rl.adapter!!.itemCount == 2 }
+        assertEquals(listOf(1, 2), (tabs[0].mBinding.rl.adapter as BindingAdapter).models!!.map { (it as com.zenvotec.advertising.bean.BannerListBean).id })
     }
 
     @Test
@@ -86,7 +90,7 @@ class AdvertisingTest {
         main.mBinding.sort.performClick()
         val sort = Host.next() as CircularAdActivity
         Session.await { sort.mBinding.rl.childCount == 3 }
-        drag(sort.mBinding.rl, 0, 1)
+        Host.drag(sort.mBinding.rl, 0, 1)
         assertEquals(listOf(2, 1, 3), (sort.mBinding.rl.adapter as BindingAdapter).models!!.map { (it as CircularAdDragBean).id })
         rows(sort.mBinding.rl)[2].findViewById<View>(R.id.num).performClick()
         Host.idle()
@@ -98,21 +102,6 @@ class AdvertisingTest {
         sort.mBinding.found.performClick()
         Session.await { sort.isFinishing }
         assertEquals(mapOf(3 to "1", 1 to "2", 2 to "3"), banners().associate { it["id"].asInt to it["sort"].asString })
-    }
-
-    /** Long-presses row [from] of [rv] and drags it down past row [to], as a finger does. */
-    private fun drag(rv: RecyclerView, from: Int, to: Int) {
-        val a = rv.getChildAt(from)
-        val x = a.width / 2f
-        val y = a.top + a.height / 2f
-        val dy = rv.getChildAt(to).bottom - a.bottom + a.height / 4f
-        val down = SystemClock.uptimeMillis()
-        fun touch(action: Int, at: Float) = rv.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at, 0))
-        touch(MotionEvent.ACTION_DOWN, y)
-        Host.idle(700) // long press picks the row up
-        for (i in 1..4) { touch(MotionEvent.ACTION_MOVE, y + dy * i / 4); Host.idle() }
-        touch(MotionEvent.ACTION_UP, y + dy)
-        Host.idle()
     }
 
     /** A click past the screens' 1 s fast-click guard. */
@@ -161,14 +150,7 @@ class AdvertisingTest {
     /** Opens the date popup from [field] and taps [days] of this month in it, then 确定. */
     private fun pickDays(field: View, vararg days: String) {
         click(field)
-        val root = ShadowDialog.getLatestDialog().window!!.decorView
-        val today = LocalDate.now()
-        val title = all(root).first { it is TextView && it.text == "${today.year}年${today.monthValue}月" }
-        val month = (title.parent as android.view.ViewGroup).getChildAt(1)
-        days.forEach { d -> all(month).first { it is TextView && it.text == d }.performClick() }
-        Host.idle()
-        root.findViewById<View>(com.zenvotec.common.R.id.verify).performClick()
-        Host.idle()
+        Host.pickDays(*days)
     }
 
     /** A picture file, as the gallery hands it over. */

@@ -163,7 +163,7 @@ class AnnouncementTest {
         Host.launch(1000)
         val login = Host.next() as LoginMainActivity
         login.mBinding.forgetPw.performClick()
-        Host.next() as ForgetPasswordActivity
+        val forget = Host.next() as ForgetPasswordActivity
         compose.onNodeWithText("请输入账号").performTextInput("nobody")
         compose.onNodeWithText("下一步").performClick()
         await { ShadowToast.getTextOfLatestToast() == "账号不存在" }
@@ -191,7 +191,7 @@ class AnnouncementTest {
         compose.onNodeWithText("确认并登录").performClick()
         await { ShadowToast.getTextOfLatestToast() == "密码修改成功" }
         await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        assertTrue(login.isFinishing)
+        assertEquals(listOf(true, true, true), listOf(login.isFinishing, forget.isFinishing, safe.isFinishing))
         assertTrue(Host.next() is LoginMainActivity)
         assertEquals("654321", StubBackend.accounts().first { it["username"].asString == "store01" }["password"].asString)
     }

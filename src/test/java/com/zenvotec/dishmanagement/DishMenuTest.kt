@@ -153,10 +153,11 @@ class DishMenuTest {
         val second = Host.next() as TakeOutSecondSortActivity
         sortValue(second, "家庭餐", "1")
         assertEquals(listOf("家庭餐", "双人餐", "单人餐"), texts(second).filter { it.endsWith("餐") })
+        Host.drag(second.mBinding.rl, 0, 1) // 家庭餐 below 双人餐
         tap(second, "保存排序")
         Session.await { second.isFinishing }
         assertEquals(401, lastBody("/menuCategory/updateSort")["parentId"].asInt)
-        assertEquals(mapOf("单人餐" to 3, "双人餐" to 2, "家庭餐" to 1), childSorts(401))
+        assertEquals(mapOf("单人餐" to 3, "双人餐" to 1, "家庭餐" to 2), childSorts(401))
 
         // first level: 小吃 to the top
         sortValue(sort, "小吃", "1")
@@ -213,6 +214,11 @@ class DishMenuTest {
         Host.idle()
         dialog().findViewById<View>(com.zenvotec.common.R.id.bottom_bt).performClick()
         Host.idle()
+        tap(create, "每天") // 重复: Monday and Wednesday
+        listOf("周一", "周三").forEach { tap(dialog(), it) }
+        tap(dialog(), "确定")
+        tap(create, "长期有效") // 生效日期: the 10th to the 25th of this month
+        Host.pickDays("10", "25")
         tap(create, "添加菜品")
         val select = Host.next() as SelectDishActivity
         Session.await { shown(select, "酸菜鱼") }
@@ -226,5 +232,7 @@ class DishMenuTest {
         val saved = periods().single { it["name"].asString == "周末早午餐" }
         assertEquals(listOf(101), saved.getAsJsonArray("chooseIdList").map { it.asInt })
         assertTrue(saved["periodStartTime"].asString.matches(Regex("\\d\\d:\\d\\d")) && saved["type"].asInt == 1 && saved["status"].asInt == 1)
+        val ym = java.time.LocalDate.now().toString().take(7)
+        assertEquals(listOf("[1,3]", "0", "$ym-10", "$ym-25"), listOf("week", "isPermanent", "startDate", "endDate").map { saved[it].toString().trim('"') })
     }
 }

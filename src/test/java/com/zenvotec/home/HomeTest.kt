@@ -53,6 +53,12 @@ class HomeTest {
         val mine = home.supportFragmentManager.findFragmentByTag("MineFragment") as MineFragment
         Session.await { mine.mBinding.shopName.text.isNotEmpty() }
         assertEquals(View.VISIBLE, mine.mBinding.voiceG.visibility)
+        // a pull on 我的, after 工作台 was shown, reloads the user info
+        val userInfo = { StubBackend.requests.count { it.path.endsWith("/getLoginUserInfo") } }
+        val before = userInfo()
+        home.mBinding.pageRefreshLayout.autoRefresh()
+        Host.idle(1000)
+        Session.await { userInfo() > before }
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import privacy.PrivacyPolicyDialog
+import privacy.PrivacyPolicyManager
 import stub.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +61,7 @@ class LoginTest {
         assertTrue(AppData.isCheckedAutoLogin())
         assertEquals(listOf(30, 3001, "优客小馆(科技园店)", 4.8), listOf(AppData.getApplyType(), AppData.getId(), AppData.getCurrentName(), AppData.getScoreNum()))
         assertTrue(StubBackend.requests.any { it.path == "/union-repast-upms/storeMerchant/getLoginUserInfo" && it.headers["Authorization"] == "Bearer $token" })
+        assertTrue(PrivacyPolicyManager.getInstance().isAllowPrivacyPolicy) // the consent survives the login
     }
 
     @Test

@@ -76,6 +76,37 @@ class AfterSalesTest {
         assertEquals(listOf("31.00", "1", "商品漏送", "少送一份", "顾客来电"), listOf("refundApplyAmount", "refundType", "refundReasonTypeString", "refundReasonStr", "refundRemark").map { refund[it].asString })
     }
 
+    /** J6-J7: a partial refund without photos, one of two dishes lessened: both are sent with their numbers, at once. */
+    @Test
+    fun partialRefundWithoutPhotos() {
+        val main = openTile("store01", "订单管理")
+        tap(main.findViewById(R.id.thirdPartST)) // its one order, YK202400000003 (水煮鱼, 2 米饭): in delivery it gets 申请售后
+        val row = rowIn(await { text(main.window.decorView, "自主配送") })
+        click(text(row, "自主配送")!!)
+        click(text(dialogWith("确认"), "确认")!!)
+        await { StubBackend.requests.any { it.path.endsWith("storeDelivery") }.takeIf { it } }
+        (row.parent.parent.parent as com.drake.brv.PageRefreshLayout).refresh()
+        click(await { text(main.window.decorView, "申请售后") })
+        val select = Host.next() as NewRefundActivity
+        await { text(select.window.decorView, "水煮鱼") }
+        click(select.findViewById(R.id.partRB))
+        listOf("水煮鱼", "米饭").forEach { click(rowIn(text(select.window.decorView, it)!!)) }
+        tap(text(select.window.decorView, "下一步")!!)
+        val create = Host.next() as CreateRefundOrderActivity
+        val dishes = create.mBinding.tagSelectDishLayout.foodListRv
+        click(rowIn(await { text(dishes, "米饭") }).findViewById(com.zenvotec.common.R.id.ivMinus))
+        assertEquals("52.00", create.mBinding.tagSelectDishLayout.refundMoneyTv.text.toString()) // 48.00 + one rice 4.00
+        tap(create.mBinding.tagRefundInfo.refundTypeSelectTv)
+        click(rowIn(text(dialogWith("商品漏送"), "商品漏送")!!))
+        click(ShadowDialog.getLatestDialog().findViewById(com.zenvotec.common.R.id.confirm_button))
+        tap(text(create.window.decorView, "提交")!!)
+
+        await { create.isFinishing.takeIf { it } }
+        val refund = refund("R3")
+        assertEquals(mapOf(31 to 1, 32 to 1), refund["menuRespList"].asJsonArray.associate { it.asJsonObject["orderDetailId"].asInt to it.asJsonObject["applyNumber"].asInt })
+        assertEquals("52.00" to 0, refund["refundApplyAmount"].asString to refund["refundImg"].asJsonArray.size())
+    }
+
     /** J6: in a partial refund, a dish that a pending request already holds cannot be chosen. */
     @Test
     fun dishInAPendingRequestCannotBeChosen() {

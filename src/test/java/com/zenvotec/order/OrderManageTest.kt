@@ -94,7 +94,7 @@ class OrderManageTest {
         assertTrue(lastBody("storeOrderList").contains("\"searchInfo\":\"13800000001\""))
     }
 
-    /** J3: accept, and cancel with a reason (an empty reason is refused), from the list rows. */
+    /** J3: accept, meal out, and cancel with a reason (an empty reason is refused), from the list rows. */
     @Test
     fun acceptAndCancelFromTheList() {
         val main = openOrderManage("store01")
@@ -102,8 +102,13 @@ class OrderManageTest {
         rowButton(main, "YK202400000001", "确认接单")
         await { order(1)["orderShowStatus"].asInt.takeIf { it == 2 } }
         assertEquals("接单成功", await { toastWithPic() })
+        refresh(main)
+        click(await { buttonOf(main, "YK202400000001", "立即出餐") })
+        click(latestDialog().findViewById(com.zenvotec.common.R.id.tv_dialog_neg))
+        await { order(1)["orderShowStatus"].asInt.takeIf { it == 3 } }
+        await { toastWithPic()?.takeIf { it == "出餐成功" } }
 
-        rowButton(main, "YK202400000002", "取消订单")
+        click(await { buttonOf(main, "YK202400000002", "取消订单") }) // once the list has reloaded
         val dialog = dialogWith("门店已打烊")
         click(rowIn(text(dialog, "门店已打烊")!!))
         click(dialog.findViewById(com.zenvotec.common.R.id.confirm_button))

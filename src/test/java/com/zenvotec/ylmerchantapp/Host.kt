@@ -5,13 +5,17 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
+import java.time.LocalDate
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The host's part of Android under Robolectric: creates the manifest's content providers (Robolectric creates
@@ -82,6 +86,33 @@ object Host {
 
     /** The list row (the RecyclerView's child) that holds [v]. */
     fun rowIn(v: View): View = if (v.parent is androidx.recyclerview.widget.RecyclerView) v else rowIn(v.parent as View)
+
+    /** Long-presses row [from] of [rv] and drags it down past row [to], as a finger does. */
+    fun drag(rv: androidx.recyclerview.widget.RecyclerView, from: Int, to: Int) {
+        val a = rv.getChildAt(from)
+        val x = a.width / 2f
+        val y = a.top + a.height / 2f
+        val dy = rv.getChildAt(to).bottom - a.bottom + a.height / 4f
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, at: Float) = rv.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at, 0))
+        touch(MotionEvent.ACTION_DOWN, y)
+        idle(700) // long press picks the row up
+        for (i in 1..4) { touch(MotionEvent.ACTION_MOVE, y + dy * i / 4); idle() }
+        touch(MotionEvent.ACTION_UP, y + dy)
+        idle()
+    }
+
+    /** In the shown date-range popup (view.DaySelectDialog), taps [days] of this month, then 确定. */
+    fun pickDays(vararg days: String) {
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
+        val today = LocalDate.now()
+        val title = find(root) { it is TextView && it.text == "${today.year}年${today.monthValue}月" }!!
+        val month = (title.parent as ViewGroup).getChildAt(1)
+        days.forEach { d -> find(month) { it is TextView && it.text == d }!!.performClick() }
+        idle()
+        root.findViewById<View>(com.zenvotec.common.R.id.verify).performClick()
+        idle()
+    }
 
     /** Clicks [v] and runs what it posted to the main looper. */
     fun click(v: View) {

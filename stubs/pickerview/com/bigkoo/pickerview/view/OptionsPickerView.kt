@@ -6,16 +6,13 @@ import com.contrarywind.interfaces.IPickerViewData
 
 /**
  * Up to three option wheels. With [setPicker] the second and third columns depend on the selection of the
- * ones before (linked lists); with [setNPicker] the three lists are independent.
+ * ones before (linked lists).
  * T is contravariant so that the builder's single build() fits any item type the caller declares.
  */
 class OptionsPickerView<in T> internal constructor(options: PickerOptions) : BasePickerView(options, "optionspicker") {
     private var items1: List<Any?> = emptyList()
     private var linked2: List<List<Any?>>? = null
     private var linked3: List<List<List<Any?>>>? = null
-    private var flat2: List<Any?>? = null
-    private var flat3: List<Any?>? = null
-    private var linked = true
     private val selected = options.selectOptions.copyOf()
     private val wheels = List(3) { column ->
         newWheel().apply { setOnValueChangedListener { _, _, value -> selected[column] = value; refresh() } }
@@ -28,18 +25,9 @@ class OptionsPickerView<in T> internal constructor(options: PickerOptions) : Bas
     fun setPicker(optionsItems: List<T>) = setPicker(optionsItems, null, null)
 
     fun setPicker(options1Items: List<T>, options2Items: List<List<T>>?, options3Items: List<List<List<T>>>?) {
-        linked = true
         items1 = options1Items
         linked2 = options2Items
         linked3 = options3Items
-        refresh()
-    }
-
-    fun setNPicker(options1Items: List<T>, options2Items: List<T>?, options3Items: List<T>?) {
-        linked = false
-        items1 = options1Items
-        flat2 = options2Items
-        flat3 = options3Items
         refresh()
     }
 
@@ -57,8 +45,8 @@ class OptionsPickerView<in T> internal constructor(options: PickerOptions) : Bas
 
     private fun column(index: Int): List<Any?> = when (index) {
         0 -> items1
-        1 -> if (linked) linked2?.getOrNull(selected[0]) else flat2
-        else -> if (linked) linked3?.getOrNull(selected[0])?.getOrNull(selected[1]) else flat3
+        1 -> linked2?.getOrNull(selected[0])
+        else -> linked3?.getOrNull(selected[0])?.getOrNull(selected[1])
     } ?: emptyList()
 
     /** Clamps each selection to its column (columns 2 and 3 follow the ones before) and updates the wheels. */

@@ -22,7 +22,7 @@ public class ItemWeeksBindingImpl extends ItemWeeksBinding {
   }
 
   private ItemWeeksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.CheckBox) bindings[1]
         );
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
@@ -47,12 +47,22 @@ public class ItemWeeksBindingImpl extends ItemWeeksBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.zenvotec.common.BR.item != variableId) return false;
+    mItem = (base.bean.TimeTitle) variable;
+    updateRegistration(0, mItem);
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
     return true;
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -60,7 +70,12 @@ public class ItemWeeksBindingImpl extends ItemWeeksBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    if (mItem != null) {
+      cb.setText(mItem.getContent());
+      cb.setChecked(mItem.getChecked());
+    }
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  private base.bean.TimeTitle mItem;
 }

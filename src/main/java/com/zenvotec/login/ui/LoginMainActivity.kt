@@ -157,7 +157,7 @@ class LoginMainActivity : BaseActivity<LoginViewModel, LoginActivityMainBinding>
         }
         mViewModel.loginSuccess.observe(this) {
             if (it.accessToken != null) {
-                AppData.clearAll()
+                AppData.clearInfo()
                 AppData.saveToken(it.accessToken!!)
                 //自动登录
                 if (isAutoLogin) {

@@ -95,6 +95,7 @@ class CreateRefundOrderActivity :
             tempPrice += it.menuNumber?.times(it.menuSumAmount.getStringNotNull().toDoubleOrNull() ?: 0.0)
                 ?: 0.0
             list.add(RefundGoodsDto(it.menuNumber, it.id))
+            it.changeNumber = it.menuNumber ?: 0
         }
         // refund type 1 includes the delivery fee, type 0 does not
         val totalPrice = tempPrice + deliveryAmountTag
@@ -163,6 +164,7 @@ class CreateRefundOrderActivity :
     private fun uploadFile()  {
         imgList2  = SelectPicUtils.imageList
         count = 0
+        if (imgList2.isEmpty()) createNewRefund()
         imgList2.forEach {
             if (it.width == 0 || it.height == 0) {
                 if (PictureMimeType.isHasImage(it.mimeType)) {

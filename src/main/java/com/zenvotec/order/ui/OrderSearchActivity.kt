@@ -30,6 +30,7 @@ import base.bean.SelectShopBean
 import base.bean.StoreOrderPageReqVo
 import dialog.CommonDialog
 import dialog.OrderCancelDialog
+import dialog.dateselect.CenterHintPopup
 import dialog.SelectShopDialog
 import java.util.Date
 import repository.ZsOrderRefundListVo
@@ -40,6 +41,7 @@ import repository.bean.TakeoutSettingReqVo
 import utils.DateUtils
 import utils.ScreenUtils
 import utils.StatusBarUtil
+import utils.formatAmountStr
 import utils.getStringNotNull
 import utils.showToastWithPic
 import view.DaySelectDialog
@@ -158,6 +160,10 @@ class OrderSearchActivity : BaseActivity<OrderManageViewModel, ActivityOrderSear
         mViewModel.storeAcceptVo.observe(this) {
             showToastWithPic(this,"接单成功",com.zenvotec.common.R.drawable.ic_success)
         }
+        mViewModel.storeConfirmOutVo.observe(this) {
+            showToastWithPic(this,"出餐成功",com.zenvotec.common.R.drawable.ic_success)
+            startHttp()
+        }
         mViewModel.storeConfirmArrive.observe(this) {
             showToastWithPic(this,"送达成功",com.zenvotec.common.R.drawable.ic_success)
             startHttp()
@@ -222,6 +228,11 @@ class OrderSearchActivity : BaseActivity<OrderManageViewModel, ActivityOrderSear
             "确认接单" -> {
                 val orderVoReq = OrderVoReq(storeOrderResVo?.id, null, null)
                 mViewModel.storeAccept(orderVoReq)
+            }
+            "立即出餐" -> {
+                val popup = CenterHintPopup(this, formatAmountStr(storeOrderResVo?.outAmount), null)
+                popup.setConfirmBackListener { mViewModel.storeConfirmOut(OrderVoReq(storeOrderResVo?.id, null, null)) }
+                XPopup.Builder(this).dismissOnTouchOutside(true).asCustom(popup).show()
             }
             "确认送达" -> {
                 getLocationPermission()

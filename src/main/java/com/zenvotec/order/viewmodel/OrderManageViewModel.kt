@@ -20,6 +20,7 @@ class OrderManageViewModel : BaseViewModel() {
     private val orderBaseRepository = OrderBaseRepository()
 
     val storeAcceptVo = MutableLiveData<Any>()
+    val storeConfirmOutVo = MutableLiveData<Any>()
     val storeDeliveryVo = MutableLiveData<Any>()
     val storeCancel = MutableLiveData<Any>()
     val storeConfirmArrive = MutableLiveData<Any>()
@@ -36,6 +37,17 @@ class OrderManageViewModel : BaseViewModel() {
         requestFunc({ orderBaseRepository.storeAccept(orderVo) }, {
             setOnSuccess { it, _ ->
                 storeAcceptVo.postValue(it)
+            }
+        })
+    }
+
+    /*
+    立即出餐
+     */
+    fun storeConfirmOut(orderVo: OrderVoReq) {
+        requestFunc({ orderBaseRepository.storeConfirmOut(orderVo) }, {
+            setOnSuccess { it, _ ->
+                storeConfirmOutVo.postValue(it)
             }
         })
     }

@@ -25,6 +25,7 @@ import com.zenvotec.order.ui.NewRefundActivity
 import com.zenvotec.order.viewmodel.OrderManageViewModel
 import dialog.CommonDialog
 import dialog.OrderCancelDialog
+import dialog.dateselect.CenterHintPopup
 import event.OrdersStatusTypeEvent
 import event.PageStatusType
 import java.util.Date
@@ -37,6 +38,7 @@ import repository.bean.StoreOrderResVo
 import repository.bean.TakeoutSettingReqVo
 import utils.DateUtils
 import utils.ScreenUtils
+import utils.formatAmountStr
 import utils.setCompoundLeftDrawables
 import utils.showToastWithPic
 
@@ -168,6 +170,10 @@ class OrderStatusFragment : BaseFragment<OrderManageViewModel, FragmentOrderStat
         mViewModel.storeAcceptVo.observe(this) {
             requireActivity().showToastWithPic("接单成功", R.drawable.ic_success)
         }
+        mViewModel.storeConfirmOutVo.observe(this) {
+            requireActivity().showToastWithPic("出餐成功", R.drawable.ic_success)
+            startHttp()
+        }
         mViewModel.storeConfirmArrive.observe(this) {
             requireActivity().showToastWithPic("送达成功", R.drawable.ic_success)
             startHttp()
@@ -237,6 +243,12 @@ class OrderStatusFragment : BaseFragment<OrderManageViewModel, FragmentOrderStat
 
             "确认接单" -> {
                 mViewModel.storeAccept(OrderVoReq(id = storeOrderResVo?.id))
+            }
+
+            "立即出餐" -> {
+                val popup = CenterHintPopup(requireContext(), formatAmountStr(storeOrderResVo?.outAmount), null)
+                popup.setConfirmBackListener { mViewModel.storeConfirmOut(OrderVoReq(id = storeOrderResVo?.id)) }
+                XPopup.Builder(requireContext()).dismissOnTouchOutside(true).asCustom(popup).show()
             }
 
             "确认送达" -> {
