@@ -104,6 +104,13 @@ class AdvertisingTest {
         assertEquals(mapOf(3 to "1", 1 to "2", 2 to "3"), banners().associate { it["id"].asInt to it["sort"].asString })
     }
 
+    /** Opens the banner editor's jump target dialog and taps its button [id] (宣传页 or 菜品). */
+    private fun jumpTarget(act: AdvertisingCreateActivity, id: Int) {
+        click(act.mBinding.add)
+        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        Host.idle()
+    }
+
     /** A click past the screens' 1 s fast-click guard. */
     private fun click(v: View) {
         Thread.sleep(1000)
@@ -172,9 +179,7 @@ class AdvertisingTest {
     fun promotionPageSetupAndPreview() {
         open().mBinding.found.performClick()
         val act = Host.next() as AdvertisingCreateActivity
-        click(act.mBinding.add)
-        ShadowDialog.getLatestDialog().findViewById<View>(com.zenvotec.common.R.id.advertise_btn).performClick()
-        Host.idle()
+        jumpTarget(act, com.zenvotec.common.R.id.advertise_btn)
         val page = Host.next() as AdDispositionActivity
         click(page.mBinding.preview)
         assertEquals("宣传图片不能为空", ShadowToast.getTextOfLatestToast())
@@ -200,13 +205,9 @@ class AdvertisingTest {
     fun jumpTargetOpensPromotionPageOrDishPicker() {
         open().mBinding.found.performClick()
         val act = Host.next() as AdvertisingCreateActivity
-        click(act.mBinding.add)
-        ShadowDialog.getLatestDialog().findViewById<View>(com.zenvotec.common.R.id.advertise_btn).performClick()
-        Host.idle()
+        jumpTarget(act, com.zenvotec.common.R.id.advertise_btn)
         assertTrue(Host.next() is AdDispositionActivity)
-        click(act.mBinding.add)
-        ShadowDialog.getLatestDialog().findViewById<View>(com.zenvotec.common.R.id.dish_btn).performClick()
-        Host.idle()
+        jumpTarget(act, com.zenvotec.common.R.id.dish_btn)
         assertTrue(Host.next() is com.zenvotec.dishmanagement.SelectDishActivity)
     }
 

@@ -2,9 +2,7 @@ package com.zenvotec.dishmanagement
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -59,42 +57,6 @@ class DishManagementTest {
     }
 
     private fun await(done: () -> Boolean) = Session.await(done)
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    private fun root(a: Any): View = when (a) {
-        is Activity -> a.window.decorView
-        is android.app.Dialog -> a.window!!.decorView
-        else -> a as View
-    }
-
-    private fun texts(a: Any) = Host.texts(root(a))
-
-    private fun shown(a: Any, text: String) = text in texts(a)
-
-    private fun showing(a: Any, text: String) = views(root(a)).filter { it.isShown && (it as? TextView)?.text?.toString() == text }
-
-    /** Clicks the view showing [text], or its nearest ancestor that listens for clicks. */
-    private fun tap(a: Any, text: String) {
-        showing(a, text).firstNotNullOfOrNull { generateSequence(it) { v -> v.parent as? View }.firstOrNull { v -> v.hasOnClickListeners() || v is android.widget.CompoundButton } }
-            ?.performClick() ?: throw AssertionError("nothing to tap for '$text' in ${texts(a)}")
-        Host.idle()
-    }
-
-    /** Clicks, in the first list row that shows [text], the view [id] (or the row's first view that listens for clicks). */
-    private fun tapRow(a: Any, text: String, id: Int = 0) {
-        val row = showing(a, text).firstNotNullOfOrNull { generateSequence(it) { v -> v.parent as? View }.firstOrNull { v -> v.parent is RecyclerView } }
-            ?: throw AssertionError("no row with '$text' in ${texts(a)}")
-        (if (id != 0) row.findViewById(id) else views(row).first { it.hasOnClickListeners() }).performClick()
-        Host.idle()
-    }
-
-    private fun type(a: Any, id: Int, text: String) {
-        root(a).findViewById<EditText>(id).setText(text)
-        Host.idle()
-    }
-
-    private fun dialog() = ShadowDialog.getLatestDialog()!!.also { assertTrue(it.isShowing) }
 
     /** The texts of the activity's own windows other than its content (popups such as the picture toasts). */
     private fun popups(a: Activity) = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(a.windowManager).views.filter { it !== a.window.decorView }.flatMap { Host.texts(it) }

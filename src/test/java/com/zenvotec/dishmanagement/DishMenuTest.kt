@@ -2,9 +2,7 @@ package com.zenvotec.dishmanagement
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.PageRefreshLayout
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.StubBackend
 import timemenu.NewTimeMenuActivity
@@ -50,42 +47,6 @@ class DishMenuTest {
         Session.await { shown(tabs[0], "热菜") && shown(tabs[1], "外卖套餐") }
         return main to tabs
     }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    private fun root(a: Any): View = when (a) {
-        is Activity -> a.window.decorView
-        is android.app.Dialog -> a.window!!.decorView
-        else -> a as View
-    }
-
-    private fun texts(a: Any) = Host.texts(root(a))
-
-    private fun shown(a: Any, text: String) = text in texts(a)
-
-    private fun showing(a: Any, text: String) = views(root(a)).filter { it.isShown && (it as? TextView)?.text?.toString() == text }
-
-    /** Clicks the view showing [text], or its nearest ancestor that listens for clicks. */
-    private fun tap(a: Any, text: String) {
-        showing(a, text).firstNotNullOfOrNull { generateSequence(it) { v -> v.parent as? View }.firstOrNull { v -> v.hasOnClickListeners() || v is android.widget.CompoundButton } }
-            ?.performClick() ?: throw AssertionError("nothing to tap for '$text' in ${texts(a)}")
-        Host.idle()
-    }
-
-    /** Clicks, in the first list row that shows [text], the view [id] (or the row's first view that listens for clicks). */
-    private fun tapRow(a: Any, text: String, id: Int = 0) {
-        val row = showing(a, text).firstNotNullOfOrNull { generateSequence(it) { v -> v.parent as? View }.firstOrNull { v -> v.parent is RecyclerView } }
-            ?: throw AssertionError("no row with '$text' in ${texts(a)}")
-        (if (id != 0) row.findViewById(id) else views(row).first { it.hasOnClickListeners() }).performClick()
-        Host.idle()
-    }
-
-    private fun type(a: Any, id: Int, text: String) {
-        root(a).findViewById<EditText>(id).setText(text)
-        Host.idle()
-    }
-
-    private fun dialog() = ShadowDialog.getLatestDialog()!!.also { assertTrue(it.isShowing) }
 
     /** Types [value] into the "排序值" dialog of the row showing [name], and confirms. */
     private fun sortValue(screen: Activity, name: String, value: String) {

@@ -112,11 +112,7 @@ class AfterSalesTest {
     fun dishInAPendingRequestCannotBeChosen() {
         val main = openTile("store01", "订单管理")
         click(await { rowWith(main, "黄焖鸡米饭")?.let { text(it, "申请售后") } })
-        val select = Host.next() as NewRefundActivity
-        val dish = rowIn(await { text(select.window.decorView, "剩余可退份数：0") })
-        click(select.findViewById(R.id.partRB))
-        click(dish)
-        assertEquals(false, (select.mBinding.foodSelectRV.adapter as com.zenvotec.order.adapter.ItemRefundSelectAdapter).items[0].isChecked)
+        assertEquals(false, choosePartOfTheDish(left = 0))
     }
 
     /** J8-J9: after-sales history of an order -> detail (audit) -> progress, then approve with the agreed quantity. */
@@ -167,11 +163,7 @@ class AfterSalesTest {
         click(main.fragments.first { it.isVisible }.mBinding.indicator.getChildAt(0))
         val page = main.fragments.first { it.isVisible }.fragments[0].requireView()
         click(await { text(page, "黄焖鸡米饭")?.let { text(rowIn(it), "申请售后") } })
-        val select = Host.next() as NewRefundActivity
-        val dish = rowIn(await { text(select.window.decorView, "剩余可退份数：1") })
-        click(select.findViewById(R.id.partRB))
-        click(dish)
-        assertEquals(true, (select.mBinding.foodSelectRV.adapter as com.zenvotec.order.adapter.ItemRefundSelectAdapter).items[0].isChecked)
+        assertEquals(true, choosePartOfTheDish(left = 1))
     }
 
     /** J10: reviews: the chips and the date range reload the list; tapping the phone offers to dial it. */
@@ -258,6 +250,15 @@ class AfterSalesTest {
     }
 
     private fun <T> await(value: () -> T?) = Session.awaitValue(value)
+
+    /** In the request screen that opened, picks 部分退款 and taps the dish that shows [left] portions left; whether it got chosen. */
+    private fun choosePartOfTheDish(left: Int): Boolean {
+        val select = Host.next() as NewRefundActivity
+        val dish = rowIn(await { text(select.window.decorView, "剩余可退份数：$left") })
+        click(select.findViewById(R.id.partRB))
+        click(dish)
+        return (select.mBinding.foodSelectRV.adapter as com.zenvotec.order.adapter.ItemRefundSelectAdapter).items[0].isChecked
+    }
 
     private fun text(dialog: android.app.Dialog, s: String) = text(dialog.window!!.decorView, s)
 
