@@ -167,6 +167,8 @@ class OrderManageTest {
         assertTrue(shown.containsAll(listOf("订单详情", "红烧牛肉面", "李女士 13800000002", "高新南一道6号", "优客小馆(优客小馆(科技园店))/2001")))
 
         click(text(detail.window.decorView, "立即出餐")!!)
+        val hint = latestDialog().findViewById<TextView>(com.zenvotec.common.R.id.tv_dialog_title).text.toString()
+        assertEquals("确定确认无误出餐吗？\n（含退餐金额36元）", hint)
         click(latestDialog().findViewById(com.zenvotec.common.R.id.tv_dialog_neg))
         await { order(2)["orderShowStatus"].asInt.takeIf { it == 3 } }
         assertEquals("出餐成功", await { toastWithPic() })

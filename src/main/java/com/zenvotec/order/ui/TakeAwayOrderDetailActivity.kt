@@ -35,6 +35,7 @@ import repository.bean.StoreConfirmArriveReqVo
 import repository.bean.StoreOrderInfoDetailResVo
 import repository.bean.TakeoutSettingReqVo
 import utils.copyContentToClipboard
+import utils.formatAmountStr
 import utils.getStringNotNull
 import utils.gone
 import utils.showToastWithPic
@@ -218,7 +219,7 @@ class TakeAwayOrderDetailActivity :
                         )
                     }
                     "立即出餐" -> {
-                        CenterHintPopup(this, "666", null).let { customPopView ->
+                        CenterHintPopup(this, formatAmountStr(storeOrderInfoDetailResVo?.payAmount), null).let { customPopView ->
                             customPopView.setConfirmBackListener {
                                 mViewModel.storeConfirmOut(
                                     OrderVoReq(
