@@ -72,14 +72,13 @@ class DishManagementTest {
     @Test
     fun dishLibraryListsDishesAndDetailsShowFiveTabs() {
         val dishes = open(workbench(), "菜品管理") { shown(it, "宫保鸡丁") }
-        assertTrue(texts(dishes).containsAll(listOf("菜品库", "外卖", "酸菜鱼", "¥48.0", "宫保鸡丁", "¥32.0", "回锅肉", "鲜榨橙汁")))
+        await { texts(dishes).containsAll(listOf("菜品库", "外卖", "酸菜鱼", "¥48.0", "宫保鸡丁", "¥32.0", "回锅肉", "鲜榨橙汁")) }
 
         tapRow(dishes, "酸菜鱼", R.id.item)
         val details = Host.next() as DishDetailsActivity
-        await { shown(details, "加粉丝") }
-        assertTrue(texts(details).containsAll(listOf("基础信息", "规格信息", "做法信息", "加料信息", "展示信息",
+        await { texts(details).containsAll(listOf("基础信息", "规格信息", "做法信息", "加料信息", "展示信息",
             "酸菜鱼", "招牌热菜", "选用新鲜草鱼，老坛酸菜慢炖", "开售", "大份", "¥68.00", "小份", "菜品做法", "辣度", "微辣", "特辣",
-            "菜品加料", "加粉丝", "¥3", "热销", "招牌")))
+            "菜品加料", "加粉丝", "¥3", "热销", "招牌")) }
     }
 
     @Test
@@ -113,9 +112,8 @@ class DishManagementTest {
         val clear = open(workbench(), "菜品沽清") { shown(it, "默认5") && shown(it, "剩余999+份") } as FragmentActivity
         assertTrue(shown(clear, "已设置沽清2"))
         val (all, set) = clear.supportFragmentManager.fragments.filterIsInstance<DishClearFragment>().map { it.requireView() }
-        await { shown(set, "回锅肉") }
-        assertTrue(texts(all).containsAll(listOf("宫保鸡丁", "剩余999+份", "剩余5份", "售罄", "扫码点餐", "外卖、扫码点餐")))
-        assertEquals(listOf("回锅肉", "鲜榨橙汁"), texts(set).filter { it == "回锅肉" || it == "鲜榨橙汁" || it == "酸菜鱼" })
+        await { texts(all).containsAll(listOf("宫保鸡丁", "剩余999+份", "剩余5份", "售罄", "扫码点餐", "外卖、扫码点餐")) }
+        await { texts(set).filter { it == "回锅肉" || it == "鲜榨橙汁" || it == "酸菜鱼" } == listOf("回锅肉", "鲜榨橙汁") }
 
         // a row opens the dish's details
         tapRow(all, "宫保鸡丁", R.id.item)
@@ -152,8 +150,7 @@ class DishManagementTest {
         tap(dishes, "搜索菜品名称")
         val search = Host.next() as DishSearchActivity
         type(search, R.id.search_ed, "鱼")
-        await { shown(search, "酸菜鱼") }
-        assertEquals(2, texts(search).count { it == "酸菜鱼" })
+        await { texts(search).count { it == "酸菜鱼" } == 2 }
         assertFalse(shown(search, "宫保鸡丁"))
         assertEquals("鱼", StubBackend.requests.last().query["name"])
         type(search, R.id.search_ed, "")
@@ -164,15 +161,14 @@ class DishManagementTest {
     fun takeoutDishesByCategoryFilteredAndPutOnSaleOrStopped() {
         val takeout = takeoutTab()
         // left the categories; right each category with its sub-categories and dishes (takeout channel only)
-        assertTrue(texts(takeout).containsAll(listOf("招牌热菜", "酒水饮料", "鱼类", "小炒", "酸菜鱼", "回锅肉", "果汁", "鲜榨橙汁")))
+        await { texts(takeout).containsAll(listOf("招牌热菜", "酒水饮料", "鱼类", "小炒", "酸菜鱼", "回锅肉", "果汁", "鲜榨橙汁")) }
         assertFalse(shown(takeout, "宫保鸡丁"))
 
         tap(takeout, "在售")
         await { !shown(takeout, "鲜榨橙汁") }
         assertEquals("1", StubBackend.requests.last().json["status"].asString)
         tap(takeout, "停售")
-        await { shown(takeout, "已冻结") }
-        assertTrue(shown(takeout, "鲜榨橙汁") && !shown(takeout, "回锅肉"))
+        await { shown(takeout, "已冻结") && shown(takeout, "鲜榨橙汁") && !shown(takeout, "回锅肉") }
 
         // batch: stop selling 酸菜鱼, put 鲜榨橙汁 on sale
         tap(takeout, "全部")
@@ -198,7 +194,7 @@ class DishManagementTest {
         val sort = Host.next() as DishSortActivity
         await { StubBackend.requests.any { it.path.endsWith("/saleMenu/listSort") } }
         assertEquals("10", StubBackend.requests.last().query["menuCategoryId"])
-        assertTrue(texts(sort).containsAll(listOf("菜品排序", "1", "9", "\$100", "取消操作", "保存排序")))
+        await { texts(sort).containsAll(listOf("菜品排序", "1", "9", "\$100", "取消操作", "保存排序")) }
 
         // the typed sort value swaps the row with the one at that place
         tapRow(sort, "\$100", R.id.num)

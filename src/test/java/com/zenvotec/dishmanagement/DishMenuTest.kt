@@ -72,8 +72,8 @@ class DishMenuTest {
         val (main, tabs) = menus()
         assertTrue(texts(main).containsAll(listOf("菜品菜单", "菜品库", "外卖")))
         val (library, takeout) = tabs
-        assertEquals(listOf("热菜", "凉菜", "主食"), texts(library).filter { it in listOf("热菜", "凉菜", "主食", "外卖套餐") })
-        assertTrue(texts(takeout).containsAll(listOf("外卖套餐", "品牌饮品", "小吃", "筛选", "新建分类")))
+        Session.await { texts(library).filter { it in listOf("热菜", "凉菜", "主食", "外卖套餐") } == listOf("热菜", "凉菜", "主食") }
+        Session.await { texts(takeout).containsAll(listOf("外卖套餐", "品牌饮品", "小吃", "筛选", "新建分类")) }
         assertFalse(shown(library, "筛选") || shown(takeout, "热菜"))
         assertTrue(shown(library, "分类排序") && shown(library, "新增"))
 
@@ -90,14 +90,12 @@ class DishMenuTest {
         tap(takeout, "筛选")
         tapRow(dialog(), "品牌", R.id.item)
         tap(dialog(), "确认")
-        Session.await { !shown(takeout, "外卖套餐") }
-        assertTrue(shown(takeout, "品牌饮品") && !shown(takeout, "小吃"))
+        Session.await { !shown(takeout, "外卖套餐") && shown(takeout, "品牌饮品") && !shown(takeout, "小吃") }
         assertEquals(listOf(2, 2), lastBody("/menuCategory/page").let { listOf(it["dataType"].asInt, it["source"].asInt) })
 
         tap(takeout, "筛选") // 门店 is chosen when the popup opens
         tap(dialog(), "确认")
-        Session.await { shown(takeout, "外卖套餐") }
-        assertTrue(shown(takeout, "小吃") && !shown(takeout, "品牌饮品"))
+        Session.await { shown(takeout, "外卖套餐") && shown(takeout, "小吃") && !shown(takeout, "品牌饮品") }
         assertEquals(1, lastBody("/menuCategory/page")["source"].asInt)
     }
 
@@ -106,8 +104,7 @@ class DishMenuTest {
         val library = menus().second[0]
         tap(library, "分类排序")
         val sort = Host.next() as TakeOutSortActivity
-        Session.await { shown(sort, "小吃") }
-        assertEquals(listOf("外卖套餐", "品牌饮品", "小吃"), texts(sort).filter { it in listOf("外卖套餐", "品牌饮品", "小吃") })
+        Session.await { texts(sort).filter { it in listOf("外卖套餐", "品牌饮品", "小吃") } == listOf("外卖套餐", "品牌饮品", "小吃") }
 
         // second level: the children of 外卖套餐, saved under it
         tapRow(sort, "外卖套餐", R.id.second_sort)
@@ -157,8 +154,7 @@ class DishMenuTest {
     fun timeMenusArePagedAndANewOneIsSaved() {
         val list = open("时段菜单") as TimeMenuMainActivity
         val rl = list.findViewById<RecyclerView>(R.id.rl)
-        Session.await { shown(list, "早餐菜单") }
-        assertTrue(texts(list).containsAll(listOf("时段菜单", "早餐菜单", "按单品", "启用", "午市套餐", "按分类", "添加菜单")))
+        Session.await { texts(list).containsAll(listOf("时段菜单", "早餐菜单", "按单品", "启用", "午市套餐", "按分类", "添加菜单")) }
         assertEquals(20, (rl.adapter as com.drake.brv.BindingAdapter).itemCount)
         list.findViewById<PageRefreshLayout>(R.id.pageRefreshLayout).autoLoadMore()
         Session.await { rl.adapter!!.itemCount == 21 }

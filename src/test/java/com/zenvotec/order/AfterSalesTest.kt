@@ -122,8 +122,7 @@ class AfterSalesTest {
         click(await { rowWith(main, "黄焖鸡米饭")?.let { text(it, "售后历史") } })
         click(text(dialogWith("商品漏送"), "查看详情")!!)
         val detail = Host.next() as RefundDetailActivity
-        val shown = await { Host.texts(detail.window.decorView).takeIf { "TK202400000001" in it } }
-        assertTrue(shown.containsAll(listOf("售后审核", "YK202400000005", "黄焖鸡米饭", "部分退款", "商品漏送", "微信支付")))
+        await { Host.texts(detail.window.decorView).takeIf { it.containsAll(listOf("TK202400000001", "售后审核", "YK202400000005", "黄焖鸡米饭", "部分退款", "商品漏送", "微信支付")) } }
 
         tap(text(detail.window.decorView, "售后进度")!!)
         assertTrue(Host.texts(dialogWith("申请售后").window!!.decorView).contains("用户发起"))

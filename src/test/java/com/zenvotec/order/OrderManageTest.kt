@@ -163,8 +163,7 @@ class OrderManageTest {
         await { orderNums(main)?.takeIf { it.isNotEmpty() } }
         rowOf(main, "YK202400000002")!!.performClick()
         val detail = Host.next() as TakeAwayOrderDetailActivity
-        val shown = await { Host.texts(detail.window.decorView).takeIf { "YK202400000002" in it } }
-        assertTrue(shown.containsAll(listOf("订单详情", "红烧牛肉面", "李女士 13800000002", "高新南一道6号", "优客小馆(优客小馆(科技园店))/2001")))
+        await { Host.texts(detail.window.decorView).takeIf { it.containsAll(listOf("YK202400000002", "订单详情", "红烧牛肉面", "李女士 13800000002", "高新南一道6号", "优客小馆(优客小馆(科技园店))/2001")) } }
 
         click(text(detail.window.decorView, "立即出餐")!!)
         val hint = latestDialog().findViewById<TextView>(com.zenvotec.common.R.id.tv_dialog_title).text.toString()
