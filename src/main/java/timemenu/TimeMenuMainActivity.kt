@@ -49,6 +49,10 @@ class TimeMenuMainActivity     : BaseActivity<TimeDishViewModel, TimeMenuMainAct
 
     private fun initView() {
 
+        mBinding.rl.linear().setup {
+            addType<TimeDishPageBean>(R.layout.item_time_menu_list)
+        }
+
         requestSingleUrlPaging(mBinding.pageRefreshLayout) { page, pageSize ->
                mViewModel.repository.getTimeDishPage(ReTimeDishPage(pageNum = page,
                    pageSize = pageSize))
@@ -58,9 +62,6 @@ class TimeMenuMainActivity     : BaseActivity<TimeDishViewModel, TimeMenuMainAct
 
 
 
-        mBinding.rl.linear().setup {
-            addType<TimeDishPageBean>(R.layout.item_time_menu_list)
-        }
 
 
 

@@ -11,9 +11,9 @@ import utils.showVerifyAndCancel
 internal class AdvertisingFragmentInitViewClosure1x4(private val fragment: AdvertisingFragment): (BindingAdapter.BindingViewHolder, Int)-> Unit {
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
         showVerifyAndCancel(p1.context, verify = {
+            fragment.tempePosition = p1.position
             fragment.mViewModel.setDeleteBannerStatus(
                 ReUpdateBannerStatus((p1._data as BannerListBean).id,2))
-            fragment.tempePosition = p1.position
         }) {
         }
     }

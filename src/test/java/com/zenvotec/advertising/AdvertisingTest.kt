@@ -3,6 +3,7 @@ package com.zenvotec.advertising
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvotec.advertising.databinding.AdvertisingFragmentItemBinding
 import com.drake.brv.BindingAdapter
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.LocalDate
+import kotlinx.coroutines.job
 import stub.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,14 +40,18 @@ class AdvertisingTest {
         System.setProperty("file.api.base", "https://api-pre.example")
     }
 
-    /** From the app's start: store01 logs in and taps the home tile "轮播广告". */
+    /** From the app's start: store01 logs in and taps the home tile "轮播广告"; returns once the four tabs' two loads each (on opening, on resuming) are shown. */
     private fun open(): AdvertisingMainActivity {
         val home = Session.login("store01") as HomeMainActivity
         val dash = home.supportFragmentManager.findFragmentByTag("HomeFragment") as HomeFragment
         Session.await { dash.mBinding.rl.childCount > 0 }
         rows(dash.mBinding.rl).single { it.findViewById<TextView>(com.zenvotec.home.R.id.title).text == "轮播广告" }
             .findViewById<View>(com.zenvotec.home.R.id.item).performClick()
-        return Host.next() as AdvertisingMainActivity
+        val main = Host.next() as AdvertisingMainActivity
+        val tabs = main.supportFragmentManager.fragments.filterIsInstance<AdvertisingFragment>()
+        Session.await { StubBackend.requests.count { it.path.endsWith("/zsQueryBannerList") } == 8 && tabs.none { it.mViewModel.viewModelScope.coroutineContext.job.children.any() } }
+        Host.idle()
+        return main
     }
 
     private fun rows(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it) }

@@ -61,6 +61,7 @@ class CommentManageActivity : BaseActivity<CommentViewModel, ActivityCommentMana
         mViewModel.zsQueryMerchantEstimateTotal()
 
         mBinding.pageRefreshLayout.setEmptyLayout(com.zenvotec.common.R.layout.empty_comment_layout)
+        initRecyclerView()
         requestSingleUrlPaging(mBinding.pageRefreshLayout) { pageIndex, pageSize ->
             Log.d(
                 "devtrace",
@@ -79,8 +80,6 @@ class CommentManageActivity : BaseActivity<CommentViewModel, ActivityCommentMana
                 )
             )
         }
-
-        initRecyclerView()
     }
 
     private fun initView() {

@@ -68,8 +68,8 @@ class OrderSearchActivity : BaseActivity<OrderManageViewModel, ActivityOrderSear
 
     override fun afterInflateView(parentRlContent: View) {
         initView()
-        startHttp()
         initRecyclerView()
+        startHttp()
         if (AppData.applyType != 30) {
             mViewModel.getBrandList()
         }

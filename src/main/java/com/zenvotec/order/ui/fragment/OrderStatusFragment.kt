@@ -70,6 +70,7 @@ class OrderStatusFragment : BaseFragment<OrderManageViewModel, FragmentOrderStat
     }
 
     private fun startHttp() {
+        initRecyclerView()
         if (statusType == REFUND_STR) {
             mBinding.pageRefreshLayout.setEmptyLayout(R.layout.empty_refund_layout)
             requestSingleUrlPaging(mBinding.pageRefreshLayout) { pageNum, pageSize ->
@@ -113,7 +114,6 @@ class OrderStatusFragment : BaseFragment<OrderManageViewModel, FragmentOrderStat
                 )
             }
         }
-        initRecyclerView()
     }
 
     fun setStartAndEnd(start: String, end: String, isFresh: Boolean = false) {
