@@ -3,7 +3,6 @@ package com.zenvotec.advertising
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvotec.advertising.databinding.AdvertisingFragmentItemBinding
 import com.drake.brv.BindingAdapter
@@ -28,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.LocalDate
-import kotlinx.coroutines.job
 import stub.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +47,7 @@ class AdvertisingTest {
             .findViewById<View>(com.zenvotec.home.R.id.item).performClick()
         val main = Host.next() as AdvertisingMainActivity
         val tabs = main.supportFragmentManager.fragments.filterIsInstance<AdvertisingFragment>()
-        Session.await { StubBackend.requests.count { it.path.endsWith("/zsQueryBannerList") } == 8 && tabs.none { it.mViewModel.viewModelScope.coroutineContext.job.children.any() } }
-        Host.idle()
+        Session.awaitLoads("/zsQueryBannerList", 8, tabs.map { it.mViewModel })
         return main
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.PageRefreshLayout
 import com.zenvotec.ylmerchantapp.Host
@@ -13,7 +12,6 @@ import dishmenu.DishMenuFragment
 import dishmenu.NewDishActivity
 import dishmenu.TakeOutSecondSortActivity
 import dishmenu.TakeOutSortActivity
-import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,8 +44,7 @@ class DishMenuTest {
     private fun menus(): Pair<FragmentActivity, List<View>> {
         val main = open("菜品菜单") as FragmentActivity
         val fragments = main.supportFragmentManager.fragments.filterIsInstance<DishMenuFragment>()
-        Session.await { StubBackend.requests.count { it.path.endsWith("/menuCategory/page") } == 4 && fragments.none { it.mViewModel.viewModelScope.coroutineContext.job.children.any() } }
-        Host.idle()
+        Session.awaitLoads("/menuCategory/page", 4, fragments.map { it.mViewModel })
         val tabs = fragments.map { it.requireView() }
         Session.await { shown(tabs[0], "热菜") && shown(tabs[1], "外卖套餐") }
         return main to tabs

@@ -2,7 +2,10 @@ package com.zenvotec.ylmerchantapp
 
 import android.app.Activity
 import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.zenvotec.login.ui.LoginMainActivity
+import kotlinx.coroutines.job
 import org.junit.Assert.fail
 import privacy.PrivacyPolicyDialog
 import stub.StubBackend
@@ -21,6 +24,12 @@ object Session {
         repeat(100) { synchronized(StubBackend) { value() }?.let { return it }; Host.idle(50); Thread.sleep(50) }
         fail("timed out; the stub saw ${StubBackend.requests.map { it.path }}")
         throw AssertionError()
+    }
+
+    /** Waits until the stub has seen [count] requests to [path] and none that [models] started is still running, then lets the screen lay out the replies. */
+    fun awaitLoads(path: String, count: Int, models: List<ViewModel>) {
+        await { StubBackend.requests.count { it.path.endsWith(path) } == count && models.none { it.viewModelScope.coroutineContext.job.children.any() } }
+        Host.idle()
     }
 
     /** Starts the app, agrees the privacy policy, logs in with [account] (password 123456) and returns the screen it lands on. */
