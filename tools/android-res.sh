@@ -64,7 +64,7 @@ assets=()
 [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
 rm -rf "$GEN" && mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
-  --min-sdk-version 21 --target-sdk-version 35 \
+  --min-sdk-version 21 --target-sdk-version 34 \
   -M "$BASE/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \
   -I "$FRAMEWORK" -J "$GEN" -F "$OUT/resources.ap_" \
   --extra-packages "$extra" --output-text-symbols "$OUT"

@@ -71,6 +71,7 @@ class GridImageAdapter(context: Context, list: MutableList<LocalMedia>) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (getItemViewType(position) == TYPE_CAMERA) {
             holder.image.setImageResource(R.drawable.ic_add_pic)
+            holder.image.contentDescription = "添加图片"
             holder.delete.visibility = View.INVISIBLE
             holder.itemView.setOnClickListener { listener?.openPicture() }
             holder.itemView.setOnLongClickListener(null)

@@ -26,6 +26,7 @@ object SelectPicUtils {
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val image = holder.itemView as ImageView
+                image.contentDescription = if (position < imageList.size) null else "添加图片"
                 if (position < imageList.size) {
                     GlideEngine.createGlideEngine().loadGridImage(context, imageList[position].availablePath, image)
                     image.setOnClickListener(null)

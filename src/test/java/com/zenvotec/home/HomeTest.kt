@@ -35,6 +35,7 @@ class HomeTest {
         assertEquals("门店", dash.mBinding.type.text)
         assertEquals("营业中", dash.mBinding.status.text)
         assertEquals(listOf("订单管理", "售后管理", "订单评价", "菜品管理", "门店管理", "公告管理", "轮播广告", "收益明细"), tiles(dash.mBinding.rl))
+        assertTrue((0 until dash.mBinding.rl.childCount).all { dash.mBinding.rl.getChildAt(it).findViewById<android.widget.ImageView>(R.id.icon).drawable != null }) // each tile shows its picture
         dash.mBinding.todayIncome.performClick()
         assertEquals(View.VISIBLE, dash.mBinding.todayToast.visibility)
         dash.mBinding.item.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))

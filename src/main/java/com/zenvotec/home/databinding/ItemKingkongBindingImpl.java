@@ -72,6 +72,7 @@ public class ItemKingkongBindingImpl extends ItemKingkongBinding {
     }
     if (mItem instanceof com.zenvotec.home.bean.OrderListTitleBean) {
       title.setText(((com.zenvotec.home.bean.OrderListTitleBean) mItem).getName());
+      icon.setImageResource(((com.zenvotec.home.bean.OrderListTitleBean) mItem).getType());
     }
   }
 
