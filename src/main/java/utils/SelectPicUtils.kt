@@ -26,13 +26,14 @@ object SelectPicUtils {
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val image = holder.itemView as ImageView
-                image.contentDescription = if (position < imageList.size) null else "添加图片"
                 if (position < imageList.size) {
                     GlideEngine.createGlideEngine().loadGridImage(context, imageList[position].availablePath, image)
                     image.setOnClickListener(null)
+                    image.contentDescription = null
                     return
                 }
                 image.setImageResource(com.zenvotec.common.R.drawable.advertising_logo)
+                image.contentDescription = "添加图片"
                 image.setOnClickListener {
                     PictureSelector.create(context).openGallery(SelectMimeType.ofImage())
                         .setImageEngine(GlideEngine.createGlideEngine())
