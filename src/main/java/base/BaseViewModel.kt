@@ -7,6 +7,7 @@ import base.bean.EmptyEntity
 import base.bean.ErrorWrapper
 import base.bean.TitleEntity
 import base.bean.ViewStatusChangeEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import utils.net.NetUtils
 import utils.showToast
@@ -131,6 +132,8 @@ open class BaseViewModel : ViewModel() {
                     }
                 }
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 listener(back)
