@@ -9,5 +9,5 @@ data class JsonBean(val name: String? = null, val city: List<CityBean>? = null) 
 
     data class CityBean(val name: String? = null, val area: List<String>? = null)
 
-    override val pickerViewText: String get() = name ?: ""
+    override fun getPickerViewText(): String = name ?: ""
 }
