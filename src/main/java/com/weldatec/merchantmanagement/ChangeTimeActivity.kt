@@ -92,10 +92,10 @@ class ChangeTimeActivity:BaseActivity<MerchantViewModel,MerchantActivityChangeti
 
         mBinding.storeRv.linear().setup {
             this.addType<ItemTime>(R.layout.item_start_end_time)
-            onClick(R.id.delete, ChangeTimeActivityInitViewClosure2x1(this@ChangeTimeActivity, this))
+            onClick(R.id.delete, block = ChangeTimeActivityInitViewClosure2x1(this@ChangeTimeActivity, this))
 
-            onClick(R.id.start, ChangeTimeActivityInitViewClosure2x2(this@ChangeTimeActivity))
-            onClick(R.id.end, ChangeTimeActivityInitViewClosure2x3(this@ChangeTimeActivity))
+            onClick(R.id.start, block = ChangeTimeActivityInitViewClosure2x2(this@ChangeTimeActivity))
+            onClick(R.id.end, block = ChangeTimeActivityInitViewClosure2x3(this@ChangeTimeActivity))
         }.setModels(storeTimes)
     }
 
@@ -167,6 +167,11 @@ class ChangeTimeActivity:BaseActivity<MerchantViewModel,MerchantActivityChangeti
                 }
                 R.id.custom->{
                     request.deliveryCycleStatus=2
+                    dlyDelivery.clear()
+                    listOf(mBinding.monday, mBinding.tuesday, mBinding.wednesday, mBinding.thursday,
+                        mBinding.friday, mBinding.saturday, mBinding.sunday).forEachIndexed { index, day ->
+                        if (day.isChecked) dlyDelivery.add(index + 1)
+                    }
                     mBinding.customGroup.visibility=View.VISIBLE
                 }
             }

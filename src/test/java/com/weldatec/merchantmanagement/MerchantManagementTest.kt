@@ -117,6 +117,7 @@ class MerchantManagementTest {
         b.custom.performClick()
         assertEquals(View.VISIBLE, b.monday.visibility)
         b.monday.performClick(); b.wednesday.performClick()
+        b.everyDay.performClick(); b.custom.performClick() // the ticked days count again when custom is chosen again
         clickAfterPause(b.save)
         await { change.isFinishing }
 
