@@ -43,6 +43,9 @@ class ManageActivity : BaseActivity<MerchantViewModel, MerchantActivityManageBin
                             mViewModel.setDeliveryStatus(1)
                             di.dismiss()
                         }.setPositiveButton("未具备") { di, _ ->
+                            mBinding.takeout.setOnCheckedChangeListener(null)
+                            mBinding.takeout.isChecked = false
+                            mBinding.takeout.setOnCheckedChangeListener(this@ManageActivity)
                             di.dismiss()
                         }.setWith(.8f).create().show()
                 } else {

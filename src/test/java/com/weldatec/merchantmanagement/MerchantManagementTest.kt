@@ -154,6 +154,9 @@ class MerchantManagementTest {
         assertEquals("0", JsonParser.parseString(StubBackend.requests.last().body).asJsonObject["openStatus"].asString)
 
         manage.mBinding.takeout.performClick()
+        assertTrue(click(dialog(), "未具备"))
+        assertFalse(manage.mBinding.takeout.isChecked) // declined: the switch shows the unchanged status
+        manage.mBinding.takeout.performClick()
         assertTrue("开启前确认是否已具备接单条件" in Host.texts(dialog()))
         assertTrue(click(dialog(), "已具备"))
         await { store("3001")["takeoutDeliveryStatus"].asString == "BUSINESS" }
