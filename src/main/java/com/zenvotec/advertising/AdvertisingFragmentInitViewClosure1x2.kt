@@ -8,7 +8,7 @@ import utils.getDp
 internal class AdvertisingFragmentInitViewClosure1x2(private val fragment: AdvertisingFragment): (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
         val binding: AdvertisingFragmentItemBinding = p1.getBinding()
-        if (fragment.open) {
+        if (binding.describe.visibility != View.VISIBLE) {
             fragment.open = false
             binding.open.text = "收起"
             binding.open.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, fragment.resources.getDrawable(
