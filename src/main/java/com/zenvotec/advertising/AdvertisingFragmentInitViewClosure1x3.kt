@@ -8,7 +8,7 @@ import utils.getDp
 internal class AdvertisingFragmentInitViewClosure1x3(private val fragment: AdvertisingFragment): (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
         val binding: AdvertisingFragmentItemBinding = p1.getBinding()
-        if (fragment.freezeOpen) {
+        if (binding.freezeDescribe.visibility != View.VISIBLE) {
             fragment.freezeOpen = false
             binding.freezeOpen.text = "收起"
             binding.freezeOpen.setCompoundDrawablesRelativeWithIntrinsicBounds(null,
