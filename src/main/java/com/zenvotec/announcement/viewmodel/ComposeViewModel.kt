@@ -55,7 +55,7 @@ class ComposeViewModel : BaseViewModel() {
         }, {
             setOnSuccess { t, r ->
                 if (r?.msg != null) {
-                    _phone.value = t!!
+                    if (t != null) _phone.value = t
                     _data.value = r.msg!!
                 }
             }
