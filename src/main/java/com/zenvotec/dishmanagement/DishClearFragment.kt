@@ -134,7 +134,7 @@ class DishClearFragment : BaseFragment<DishViewModel, DishClearFragmentBinding>(
 
     override fun onClick(v: View?) {
         if (v == mBinding.bt.found) {
-            if (!adapter.toggleMode) {
+            if (::adapter.isInitialized && !adapter.toggleMode) {
                 mBinding.bottomBt.visibility = View.GONE
                 mBinding.bottom2bt.visibility = View.VISIBLE
                 mBinding.tvAllChecked.isChecked = false
