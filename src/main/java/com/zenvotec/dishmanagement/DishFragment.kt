@@ -179,7 +179,7 @@ class DishFragment : BaseFragment<DishViewModel, DishFragmentBinding>(), View.On
            mBinding.batch ->{ //批量操作
                if (mBinding.batch.text == "批量操作"){
                    //批量操作按钮
-                   if (!adapter.toggleMode){
+                   if (::adapter.isInitialized && !adapter.toggleMode){
                        mBinding.tvAllChecked.isChecked = false
                        adapter.toggle()//切换至编辑模式
                        adapter.checkedAll(false)
