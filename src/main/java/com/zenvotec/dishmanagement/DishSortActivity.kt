@@ -103,7 +103,7 @@ class DishSortActivity : BaseActivity<DishViewModel, DishSortActivityBinding>() 
                     .setListener(object : InputDialog.OnListener {
                         override fun onConfirm(dialog: BaseDialog?, content: String) {
                             // Ignore input that is not a valid position in the list
-                            val target = content.toIntOrNull()?.takeIf { it in list.indices } ?: return
+                            val target = content.toIntOrNull()?.minus(1)?.takeIf { it in list.indices } ?: return
                             list.swap(position, target)
                             notifyDataSetChanged()
                         }

@@ -196,13 +196,13 @@ class DishManagementTest {
         assertEquals("10", StubBackend.requests.last().query["menuCategoryId"])
         await { texts(sort).containsAll(listOf("菜品排序", "1", "9", "\$100", "取消操作", "保存排序")) }
 
-        // the typed sort value swaps the row with the one at that place
+        // the typed sort value, counted from one as the rows show it, swaps the row with the one at that place
         tapRow(sort, "\$100", R.id.num)
         assertTrue(shown(dialog(), "排序值"))
         views(root(dialog())).filterIsInstance<EditText>().single().setText("2")
         tap(dialog(), "确认")
         val costs = { texts(sort).filter { it.startsWith("$") } }
-        assertEquals(listOf("\$300", "\$200", "\$100"), costs().take(3))
+        assertEquals(listOf("\$200", "\$100", "\$300"), costs().take(3))
     }
 
     @Test
