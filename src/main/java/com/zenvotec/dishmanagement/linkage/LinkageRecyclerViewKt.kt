@@ -44,7 +44,9 @@ class LinkageRecyclerViewKt @JvmOverloads constructor(context: Context, attrs: A
                 }
             }
         } else LinearLayoutManager(context)
+        var clickedGroup = -1
         val primary = LinkagePrimaryAdapter(headerPositions.map { items[it].header }, primaryConfig) {
+            clickedGroup = it
             layoutManager.scrollToPositionWithOffset(headerPositions[it], 0)
         }
         primaryAdapter = primary
@@ -56,7 +58,8 @@ class LinkageRecyclerViewKt @JvmOverloads constructor(context: Context, attrs: A
         rvSecondary.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val first = layoutManager.findFirstVisibleItemPosition()
-                val group = headerPositions.indexOfLast { it <= first }
+                val group = if (dx == 0 && dy == 0 && clickedGroup >= 0) clickedGroup else headerPositions.indexOfLast { it <= first }
+                clickedGroup = -1
                 if (group >= 0) {
                     primary.select(group)
                     rvPrimary.scrollToPosition(group)
