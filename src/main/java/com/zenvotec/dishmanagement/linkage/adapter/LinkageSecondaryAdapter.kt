@@ -57,7 +57,7 @@ class LinkageSecondaryAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: List<Any>) {
         when (holder) {
             is LinkageSecondaryHeaderViewHolder -> config.onBindHeaderViewHolder(holder, items[position])
-            is LinkageSecondaryFooterViewHolder -> config.onBindFooterViewHolder(holder, items[items.size - 1])
+            is LinkageSecondaryFooterViewHolder -> items.lastOrNull()?.let { config.onBindFooterViewHolder(holder, it) }
             is LinkageSecondaryViewHolder -> {
                 runCatching { DataBindingUtil.bind<ViewDataBinding>(holder.itemView) }.getOrNull()?.run {
                     setVariable(BR.item, items[position].info)
