@@ -29,13 +29,14 @@ class TakeoutFragment : BaseFragment<DishViewModel, TakeoutFragmentBinding>(), V
 
         mViewModel.takeOutMenuSuccess.observe(this) {
             val list = ArrayList<ElemeGroupedItem>()
+            menuCategoryld.clear()
             it.forEach { takeOutMenuBean ->
-                menuCategoryld.add(takeOutMenuBean.id?.toInt() ?: 0)
                 val children = ArrayList<String?>()
                 takeOutMenuBean.children?.forEach { takeOutMenuChildBean ->
                     children.add(takeOutMenuChildBean.name ?: "")
                 }
                 if (children.isNotEmpty()) {
+                    menuCategoryld.add(takeOutMenuBean.id?.toInt() ?: 0)
                     // category header carrying its sub-category names
                     list.add(ElemeGroupedItem(true, takeOutMenuBean.name, children))
                 }
@@ -135,8 +136,9 @@ class TakeoutFragment : BaseFragment<DishViewModel, TakeoutFragmentBinding>(), V
                 ?.filter { it.isChecked && (it.status == 1) == (v == mBinding.allStop) }?.forEach { mViewModel.setUpdateStatus(it.id ?: 0) }
         } else if (v == mBinding.change) {
             context?.let {
+                val position = mBinding.rl.primaryAdapter?.selectedPosition ?: return@let
                 val bundle =
-                    bundleOf("Id" to menuCategoryld[mBinding.rl.primaryAdapter!!.selectedPosition])
+                    bundleOf("Id" to (menuCategoryld.getOrNull(position) ?: return@let))
                 val intent = Intent(it, DishSortActivity::class.java)
                 intent.putExtras(bundle)
                 it.startActivity(intent)
