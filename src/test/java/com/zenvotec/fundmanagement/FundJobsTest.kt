@@ -26,6 +26,7 @@ import com.zenvotec.ylmerchantapp.Session.await
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -220,20 +221,28 @@ class FundJobsTest {
     }
 
     @Test
-    fun pinganOnboardingPicksCityPictureAndLeadsToTheBankIndex() {
+    fun pinganOnboardingPicksCardTypePictureAndLeadsToTheBankIndex() {
         login("store01")
         val form = route("/fundmanagement/PinganInComingActivity") as PinganInComingActivity
         assertTrue("我已阅读并同意《平安银行“平安结算通”商户服务协议》" in Host.texts(form.window.decorView))
         form.mBinding.cardType.performClick()
         Host.idle()
-        find(ShadowDialog.getLatestDialog().window!!.decorView) { it.id == com.zenvotec.common.R.id.cancel }!!.performClick()
-        assertEquals("广东省深圳市南山区", ShadowToast.getTextOfLatestToast())
+        find(ShadowDialog.getLatestDialog().window!!.decorView) { it.id == com.zenvotec.common.R.id.confirm_button }!!.performClick()
+        assertEquals("外国人永久居留身份证", form.mBinding.cardType.text.toString())
 
         form.mBinding.uploadPicRv.getChildAt(0).performClick() // the "add" cell opens PictureSelector's gallery
         Host.idle()
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
 
         Thread.sleep(1000) // the screen ignores a second click within 1 s (of real time)
+        form.mBinding.saveBtn.performClick()
+        assertEquals("会员名称不能为空", toastWithPic()) // the form is checked before the bank index opens
+        assertNull(Host.next())
+        form.mBinding.apply {
+            listOf(nameET to "张三", cardNoET to "440301", companyET to "深圳某公司", companyRegisterNoET to "914403001234567890",
+                legalPersonNameET to "李四", legalCardNoET to "440302").forEach { (field, text) -> field.setText(text) }
+        }
+        Thread.sleep(1000)
         form.mBinding.saveBtn.performClick()
         val banks = Host.next() as InComingLetterIndexActivity
         assertEquals("银行", banks.findViewById<TextView>(com.zenvotec.common.R.id.txt_title).text.toString())

@@ -234,10 +234,10 @@ class PinganInComingActivity : BaseActivity<BaseViewModel, ActivityPinganInComin
         super.notFastClick(v)
         when{
             v == mBinding.saveBtn ->{
-                TheRouter.build("/fundmanagement/InComingLetterIndexActivity").navigation()
+                checkSave()
             }
             v == mBinding.cardType ->{
-                SelectItemUtils().showCitySelect(this)
+                showCardTypeDialog(mBinding.cardType)
             }
             v == mBinding.legalCardTv ->{
 
@@ -317,6 +317,7 @@ class PinganInComingActivity : BaseActivity<BaseViewModel, ActivityPinganInComin
             showToastWithPic(this,"法人证件号码最多可填写30个字符",com.zenvotec.common.R.drawable.ic_close_hint)
             return
         }
+        TheRouter.build("/fundmanagement/InComingLetterIndexActivity").navigation()
     }
 
     override fun onItemClick(v: View?, position: Int) {
