@@ -103,7 +103,7 @@ class OrderFragment : BaseFragment<BaseViewModel, OrderFragmentBinding>() {
 
     inner class MySubscribeAdapter :
         FragmentStatePagerAdapter(
-            fragmentManager!!, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+            childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ),
         DynamicTabLayout.DynamicTabProvider {
 
