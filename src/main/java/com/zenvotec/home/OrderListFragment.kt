@@ -263,13 +263,11 @@ class OrderListFragment :
         var isBack = true
         val locManager =
             requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        locManager.requestLocationUpdates(
-            android.location.LocationManager.NETWORK_PROVIDER,
-            (0.toLong()),
-            (0.toFloat())
-        ) { location ->
+        lateinit var listener: android.location.LocationListener
+        listener = android.location.LocationListener { location ->
             if (isBack) {
                 isBack = !isBack
+                locManager.removeUpdates(listener)
                 run {
                     val latitude = location.latitude
                     val longitude = location.longitude
@@ -283,6 +281,12 @@ class OrderListFragment :
                 }
             }
         }
+        locManager.requestLocationUpdates(
+            android.location.LocationManager.NETWORK_PROVIDER,
+            (0.toLong()),
+            (0.toFloat()),
+            listener
+        )
     }
 
     fun setSearchText(text: String?) {
