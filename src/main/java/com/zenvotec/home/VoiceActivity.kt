@@ -126,6 +126,7 @@ class VoiceActivity : BaseActivity<HomeViewModel, com.zenvotec.home.databinding.
 
     private fun initListener() {
         val function: (VoiceBean) -> Unit = {
+            reData = it
             mData = mutableListOf(
                 ItemVoice(isHead = 0, title = "播报并震动", bi = it.broadcastAndShock == 1),
                 ItemVoice(title = "商家待接单", bi = it.merchantPendingOrders == 1),

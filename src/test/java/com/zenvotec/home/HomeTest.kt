@@ -93,6 +93,8 @@ class HomeTest {
         val before = box.isChecked
         box.performClick()
         Session.await { StubBackend.requests.any { it.path.endsWith("voiceBroadcast/saveOrUpdate") } }
+        // the save carries the loaded settings along with the changed one
+        assertTrue("\"broadcastAndShock\":1" in StubBackend.requests.last { it.path.endsWith("voiceBroadcast/saveOrUpdate") }.body)
         Session.await { StubBackend.state.getAsJsonObject("voiceBroadcast").getAsJsonObject("3001")["autoGetOrder"].asInt == if (before) 0 else 1 }
         row.findViewById<View>(R.id.voice).performClick()
         val tts = TTSUtils::class.java.getDeclaredField("tts").apply { isAccessible = true }.get(TTSUtils.getInstance(voice)) as TextToSpeech
