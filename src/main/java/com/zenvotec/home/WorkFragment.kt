@@ -31,7 +31,12 @@ class WorkFragment :
 
     private fun initData() {
         mViewModel.getUserIconInfo()
-        mViewModel.userIconSuccess.observe(this@WorkFragment) { data ->
+        mViewModel.userIconSuccess.observe(viewLifecycleOwner) { data ->
+            marketing.clear()
+            order.clear()
+            finance.clear()
+            dishes.clear()
+            merchant.clear()
             when (AppData.applyType) {
                 10, 20 -> {
                     initUserIcon(data, "merchantOrBrand")
