@@ -377,7 +377,7 @@ class OrderItemView @JvmOverloads constructor(
 
         }
 
-        rootView.setOnClickListener {
+        this.setOnClickListener {
             storeOrderInfoResVo?.run {
                 id?.let {
                     TheRouter.build("/order/TakeAwayOrderDetailActivity")
