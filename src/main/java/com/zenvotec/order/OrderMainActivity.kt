@@ -110,6 +110,7 @@ class OrderMainActivity : BaseActivity<OrderMainViewModel, OrderActivityMainBind
 
         supportFragmentManager.fragments.forEach {
             if (it is OrderTypeFragment) {
+                if (it !in fragments) fragments.add(it)
                 if (it.tag != target) {
                     transaction.hide(it)
                 }
