@@ -95,7 +95,7 @@ class CompensationProgressAdapter :
                             binding.appealSb.text = "申诉记录"
                             binding.appealSb2.text = "查看凭证"
                         }
-                        4 -> {
+                        else -> {
                             binding.appealSb.gone()
                             binding.appealSb2.gone()
                         }
@@ -132,6 +132,7 @@ class CompensationProgressAdapter :
                     status.setSolidColor(Color.parseColor("#F6F6F6"))
                     binding.compensationStatus.setTextColor(Color.parseColor("#666666"))
                     binding.compensationStatus.text = "已退回"
+                    binding.compensationStatus.visible()
                 }
 
             }
