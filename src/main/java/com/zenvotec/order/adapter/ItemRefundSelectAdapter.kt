@@ -95,6 +95,7 @@ class ItemRefundSelectAdapter : BaseQuickAdapter<MenuListVo, ItemRefundSelectAda
                     binding.selectIv.setBackgroundResource(R.drawable.ic_un_select)
                 } else {
                     it.isChecked = true
+                    selPosition = position
                     binding.selectIv.setBackgroundResource(R.drawable.ic_selected)
                 }
             }
