@@ -62,6 +62,8 @@ class MenuInfoAdapter : BaseQuickAdapter<MenuListVo, MenuInfoAdapter.VH>() {
                     } else {
                         isLackTv.gone()
                     }
+                } else {
+                    isLackTv.gone()
                 }
             }
         }
