@@ -115,6 +115,7 @@ class DeliveryFollowDialog(
                                 onBind {
                                     val data: OrderRefundDetail = getModel()
                                     getBinding<ItemPopupRefundBinding>().apply {
+                                        refundTitle.text = ""
                                         var status = when (data.status) {
                                             0 -> {
                                                 "申请售后".run {
