@@ -127,6 +127,7 @@ class CommentManageActivity : BaseActivity<CommentViewModel, ActivityCommentMana
                 mBinding.calendar.setTextColor(Color.parseColor("#222222"))
                 beginCreateTime = dataStart
                 endCreateTime = dataEnd
+                mBinding.commentLayout.header.visibility = View.VISIBLE
                 mBinding.pageRefreshLayout.refresh()
             })
         asCustom.show()
@@ -194,6 +195,7 @@ class CommentManageActivity : BaseActivity<CommentViewModel, ActivityCommentMana
             highestScore = "2.1"
             lowestScore = null
         }
+        mBinding.commentLayout.header.visibility = View.VISIBLE
         mBinding.pageRefreshLayout.refresh()
     }
 }
