@@ -164,6 +164,7 @@ class CreateRefundOrderActivity :
     private fun uploadFile()  {
         imgList2  = SelectPicUtils.imageList
         count = 0
+        imgUrlList.clear()
         if (imgList2.isEmpty()) createNewRefund()
         imgList2.forEach {
             if (it.width == 0 || it.height == 0) {
@@ -190,7 +191,10 @@ class CreateRefundOrderActivity :
 
                     override fun onStart() = Unit
 
-                    override fun onError(e: Throwable?) = e?.printStackTrace() ?: Unit
+                    override fun onError(e: Throwable?) {
+                        e?.printStackTrace()
+                        mViewModel.uploadFile(File(it.realPath))
+                    }
                 })
                 .launch()
         }
