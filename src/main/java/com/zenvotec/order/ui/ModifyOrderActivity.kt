@@ -116,7 +116,7 @@ class ModifyOrderActivity : BaseActivity<ModifyOrderViewModel, ActivityModifyOrd
         val menuNumber = menuListVoList[position].menuNumber
         if (menuNumber != null && num <= menuNumber) {
             menuListVoList[position].changeNumber = num
-            var sumDouble = 0.0
+            var sumDouble = packAmount
             for (menuListVo in menuListVoList) {
                 sumDouble += (getStringNotNull(menuListVo.menuSumAmount).toDoubleOrNull() ?: 0.0) * menuListVo.changeNumber
             }
