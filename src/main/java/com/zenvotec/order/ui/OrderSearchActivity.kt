@@ -3,6 +3,7 @@ package com.zenvotec.order.ui
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.text.Editable
@@ -146,6 +147,7 @@ class OrderSearchActivity : BaseActivity<OrderManageViewModel, ActivityOrderSear
         }
         mViewModel.storeListSuccess.observe(this) { storeListBean ->
             brandList.forEach { shopInfoRes ->
+                storeList = mutableListOf()
                 storeListBean.forEach {
                     if (it.shopId == shopInfoRes.id) {
                         storeList.add(it)
@@ -344,16 +346,17 @@ class OrderSearchActivity : BaseActivity<OrderManageViewModel, ActivityOrderSear
             LocationManager.NETWORK_PROVIDER,
             0,
             0f,
-            LocationListener { location ->
-                val latitude = location.latitude //纬度
-                val longitude = location.longitude //经度
-                // only the first location fix confirms the arrival
-                if (isBack) {
-                    isBack = false
-                    mViewModel.storeConfirmArrive(StoreConfirmArriveReqVo(currentStoreOrderResVo?.id, latitude.toString(), longitude.toString()))
+            object : LocationListener {
+                override fun onLocationChanged(location: Location) {
+                    val latitude = location.latitude //纬度
+                    val longitude = location.longitude //经度
+                    // only the first location fix confirms the arrival
+                    if (isBack) {
+                        isBack = false
+                        locationManager.removeUpdates(this)
+                        mViewModel.storeConfirmArrive(StoreConfirmArriveReqVo(currentStoreOrderResVo?.id, latitude.toString(), longitude.toString()))
+                    }
                 }
-
-
             })
     }
 
