@@ -45,6 +45,7 @@ class OrderSearchActivityInitRecyclerViewClosure1x1(private val orderSearchActiv
             }
             shapeBuilder.intoBackground()
             val activity = orderSearchActivity
+            visible(binding.receiveLL)
             when (model.orderShowStatus) {
                 1 -> {//待接单
                     binding.orderStatusTv.text = "待接单"
@@ -127,6 +128,10 @@ class OrderSearchActivityInitRecyclerViewClosure1x1(private val orderSearchActiv
                 }
                 visible(binding.checkSuccessSB)
                 visible(binding.checkFailedSB)
+            } else {
+                gone(binding.topHintTv)
+                gone(binding.checkSuccessSB)
+                gone(binding.checkFailedSB)
             }
             when (model.refundStatus) {
                 0 -> {//待审核
