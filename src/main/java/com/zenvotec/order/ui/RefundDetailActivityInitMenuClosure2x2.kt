@@ -84,7 +84,7 @@ internal class RefundDetailActivityInitMenuClosure2x2(
             val max = item.applyNumber ?: 0
             dishBinding.skuQuantityInputView
                 .inputQuantity(max)
-                .inputMaxQuantity(6)
+                .inputMaxQuantity(if (max != 0) max else 6)
                 .setInputNumberListener(
                     object : SkuQuantityInputView.GoodsInputNumberListener {
                         override fun inputNumber(num: Int) {
