@@ -3,6 +3,7 @@ package com.zenvotec.order.ui
 import android.content.Context
 import android.content.Intent
 import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.view.View
 import androidx.lifecycle.Observer
@@ -49,6 +50,8 @@ class TakeAwayOrderDetailActivity :
     private var storeOrderInfoDetailResVo: StoreOrderInfoDetailResVo? = null
 
     private val menuInfoAdapter = MenuInfoAdapter()
+
+    private var locationListener: LocationListener? = null
 
     private val iD: Int by lazy {
         intent.getIntExtra("id", 0)
@@ -389,24 +392,40 @@ class TakeAwayOrderDetailActivity :
         // 只提交第一次收到的定位
         var isBack = true
         val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        locationListener?.let { locationManager.removeUpdates(it) }
+        val listener = object : LocationListener {
+            override fun onLocationChanged(location: Location) {
+                val latitude = location.latitude //纬度
+                val longitude = location.longitude //经度
+                if (isBack) {
+                    isBack = false
+                    locationManager.removeUpdates(this)
+                    locationListener = null
+                    mViewModel.storeConfirmArrive(
+                        StoreConfirmArriveReqVo(
+                            id = storeOrderInfoDetailResVo?.id,
+                            lat = latitude.toString(),
+                            lng = longitude.toString()
+                        )
+                    )
+                }
+            }
+        }
+        locationListener = listener
         locationManager.requestLocationUpdates(
             LocationManager.NETWORK_PROVIDER,
             0,
-            0f
-        ) { location: Location ->
-            val latitude = location.latitude //纬度
-            val longitude = location.longitude //经度
-            if (isBack) {
-                isBack = false
-                mViewModel.storeConfirmArrive(
-                    StoreConfirmArriveReqVo(
-                        id = storeOrderInfoDetailResVo?.id,
-                        lat = latitude.toString(),
-                        lng = longitude.toString()
-                    )
-                )
-            }
+            0f,
+            listener
+        )
+    }
+
+    override fun onDestroy() {
+        locationListener?.let {
+            (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it)
         }
+        locationListener = null
+        super.onDestroy()
     }
 
     companion object {
