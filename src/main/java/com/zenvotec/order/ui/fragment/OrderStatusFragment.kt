@@ -1,6 +1,8 @@
 package com.zenvotec.order.ui.fragment
 
 import android.content.Context
+import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.util.Log
 import android.widget.TextView
@@ -347,21 +349,25 @@ class OrderStatusFragment : BaseFragment<OrderManageViewModel, FragmentOrderStat
         var isBack = true
         val locationManager =
             requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        locationManager.requestLocationUpdates(
-            LocationManager.NETWORK_PROVIDER, 0, 0f
-        ) {
-            val lat = it.latitude
-            val lng = it.longitude
-            if (isBack) {
-                isBack = false
-                mViewModel.storeConfirmArrive(
-                    StoreConfirmArriveReqVo(
-                        currentStoreOrderResVo?.id,
-                        "$lat",
-                        "$lng"
+        val listener = object : LocationListener {
+            override fun onLocationChanged(location: Location) {
+                locationManager.removeUpdates(this)
+                val lat = location.latitude
+                val lng = location.longitude
+                if (isBack) {
+                    isBack = false
+                    mViewModel.storeConfirmArrive(
+                        StoreConfirmArriveReqVo(
+                            currentStoreOrderResVo?.id,
+                            "$lat",
+                            "$lng"
+                        )
                     )
-                )
+                }
             }
         }
+        locationManager.requestLocationUpdates(
+            LocationManager.NETWORK_PROVIDER, 0, 0f, listener
+        )
     }
 }
