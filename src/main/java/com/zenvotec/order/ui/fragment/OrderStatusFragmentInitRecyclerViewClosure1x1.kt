@@ -45,6 +45,7 @@ class OrderStatusFragmentInitRecyclerViewClosure1x1(private val owner: OrderStat
                 }
             }
             shapeHomeButton.intoBackground()
+            binding.receiveLL.visible()
             when(model.orderShowStatus){
                 1->{
                     binding.orderStatusTv.text = "待接单"
@@ -124,6 +125,10 @@ class OrderStatusFragmentInitRecyclerViewClosure1x1(private val owner: OrderStat
                 }
                 binding.checkSuccessSB.visible()
                 binding.checkFailedSB.visible()
+            } else {
+                binding.topHintTv.gone()
+                binding.checkSuccessSB.gone()
+                binding.checkFailedSB.gone()
             }
 
             when(model.refundStatus){
