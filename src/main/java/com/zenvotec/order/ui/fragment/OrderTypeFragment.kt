@@ -63,7 +63,8 @@ class OrderTypeFragment : BaseFragment<BaseViewModel, FragmentOrderTypeBinding>(
 
     private fun initPage() {
         titleList.forEachIndexed { index, s ->
-            val selectTime = OrderStatusFragment.newInstance(pageType, titleList[index])
+            val selectTime = childFragmentManager.findFragmentByTag("android:switcher:${mBinding.orderViewPager.id}:$index") as? OrderStatusFragment
+                ?: OrderStatusFragment.newInstance(pageType, titleList[index])
             fragments.add(selectTime)
         }
         val adapter = object : FragmentPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
