@@ -66,6 +66,9 @@ class SelectShopDialog(
                     getBindingOrNull<ItemStoreGroupBinding>()?.check?.run {
                         isChecked = !isChecked
                     }
+                    (_data as? BrandListBean.StoreListBean)?.let {
+                        data = SelectShopBean(it.name, null, null, it.id)
+                    }
                 }
             }
             onFastClick(R.id.check) {
@@ -98,7 +101,7 @@ class SelectShopDialog(
             binding.check -> {
                 data = SelectShopBean(
                     binding.tenantName.text.toString(),
-                    brandList[0].sublist[0].run {
+                    brandList.firstOrNull()?.sublist?.firstOrNull()?.run {
                         (this as BrandListBean.StoreListBean).tenantId
                     }
                 )
