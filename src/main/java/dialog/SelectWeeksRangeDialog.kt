@@ -76,6 +76,7 @@ class SelectWeeksRangeDialog(mContext: Context, private var selectWeeks: (RangeD
                 val binding = getBinding<ItemWeeksBinding>()
                 binding.cb.setOnCheckedChangeListener { _, isChecked ->
                     model.checked=isChecked
+                    if (!isChecked) days.isAll = false
                     when (model.content) {
                         "周一" -> days.monday = if (model.checked) "周一" else ""
                         "周二" -> days.tuesday = if (model.checked) "周二" else ""
