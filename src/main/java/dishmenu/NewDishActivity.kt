@@ -59,7 +59,7 @@ class NewDishActivity : BaseActivity<DishMenuViewModel, NewDishActivityBinding>(
             name.isEmpty() -> showToast("请输入分类名称")
             level == 2 && parent == null -> showToast("请选择上级分类")
             else -> {
-                val menu = ReSaveNewMenu(dataType, 0, level, name, parent?.id ?: 0, mBinding.remark.text.toString(), 1)
+                val menu = ReSaveNewMenu(dataType, 0, level, name, if (level == 2) parent?.id ?: 0 else 0, mBinding.remark.text.toString(), 1)
                 mViewModel.requestFunc({ mViewModel.repository.setNewMenu(menu) }) {
                     onSuccess = { _, _ -> finish() }
                 }
