@@ -36,6 +36,7 @@ open class CountDownUtils constructor(
     private var remainMs = 0L
 
     fun display(endTimestamp: Long) {
+        endTimer()
         remainMs = endTimestamp - System.currentTimeMillis()
         updateTimerState()
     }
