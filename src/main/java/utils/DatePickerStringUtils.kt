@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import java.util.Calendar
 import java.util.Locale
 
@@ -54,9 +55,14 @@ object DatePickerStringUtils {
     fun startContrastEnd(start: String, end: String, format: String = "yyyy-MM-dd HH:mm:ss"): Boolean {
         return if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             val formatter = DateTimeFormatter.ofPattern(format)
-            val startTimeLong = LocalDateTime.parse(start, formatter).toInstant(ZoneOffset.ofHours(8)).toEpochMilli()
-            val endTimeLong = LocalDateTime.parse(end, formatter).toInstant(ZoneOffset.ofHours(8)).toEpochMilli()
-            startTimeLong > endTimeLong
+            try {
+                val startTimeLong = LocalDateTime.parse(start, formatter).toInstant(ZoneOffset.ofHours(8)).toEpochMilli()
+                val endTimeLong = LocalDateTime.parse(end, formatter).toInstant(ZoneOffset.ofHours(8)).toEpochMilli()
+                startTimeLong > endTimeLong
+            } catch (e: DateTimeParseException) {
+                e.printStackTrace()
+                false
+            }
         } else {
             val format = SimpleDateFormat(format, Locale.getDefault())
             try {
