@@ -78,15 +78,15 @@ class HasInstallMapUtil {
             dlon: Double,
             dname: String
         ) {
-            val result = gaoDeToBaidu(dlat, dlon)//终点
+            val result = gaoDeToBaidu(dlon, dlat)//终点
             val endPointText = dname//终点名称
             var uri =
                 "baidumap://map/direction?mode=driving&"
             if (slat != 0.0) {
-                val start = gaoDeToBaidu(slat, slon)//起点
-                uri = uri + "origin=" +"latlng:" + start[0] + ',' + start[1] + "|" + "name:"+ sname
+                val start = gaoDeToBaidu(slon, slat)//起点
+                uri = uri + "origin=" +"latlng:" + start[1] + ',' + start[0] + "|" + "name:"+ sname
             }
-            uri = uri + "&destination=" + "latlng:" + result[0] + ',' + result[1] + '|' + "name:" + endPointText
+            uri = uri + "&destination=" + "latlng:" + result[1] + ',' + result[0] + '|' + "name:" + endPointText
             val intent =
                 Intent("android.intent.action.VIEW", Uri.parse(uri))
             intent.setPackage("com.baidu.BaiduMap")
@@ -105,7 +105,11 @@ class HasInstallMapUtil {
             } catch (anfe: ActivityNotFoundException) {
                 //没有应用市场
                 val uri = Uri.parse("$packageName")
-                context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: ActivityNotFoundException) {
+                    //没有可处理的应用
+                }
             }
         }
 
