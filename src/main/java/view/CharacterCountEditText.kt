@@ -26,7 +26,7 @@ class CharacterCountEditText @JvmOverloads constructor(
 
     init {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.CharacterCountEditText)
-        maxLength = attributes.getInt(R.styleable.CharacterCountEditText_maxLength, 0)
+        maxLength = attributes.getInt(R.styleable.CharacterCountEditText_maxLength, Int.MAX_VALUE)
         hint = attributes.getString(R.styleable.CharacterCountEditText_hint)
         attributes.recycle()
         View.inflate(context, R.layout.edittext_count_view, this)
@@ -47,7 +47,7 @@ class CharacterCountEditText @JvmOverloads constructor(
                     showToast("至多输入${maxLength}字符")
                 } else {
                     updateCounterText(s?.length ?: 0)
-                    ation.invoke(s.toString())
+                    if (::ation.isInitialized) ation.invoke(s.toString())
                 }
             }
         })
@@ -57,6 +57,8 @@ class CharacterCountEditText @JvmOverloads constructor(
 
     fun setMaxLength(maxLength: Int) {
         this.maxLength = maxLength
+        editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
+        updateCounterText(editText.text.length)
     }
 
     fun setHint(hint: String) {

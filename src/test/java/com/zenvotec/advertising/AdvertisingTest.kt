@@ -145,11 +145,12 @@ class AdvertisingTest {
         pickDays(act.mBinding.startTime, "10", "25")
         val ym = "%04d-%02d".format(LocalDate.now().year, LocalDate.now().monthValue)
         assertEquals("$ym-10" to "$ym-25", act.mBinding.startTime.text.toString() to act.mBinding.endTime.text.toString())
+        act.mBinding.remark.setText("周末") // the remark box has no length set in the layout: any length is taken
         click(act.mBinding.found)
         Session.await { act.isFinishing }
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast())
         val made = banners().last()
-        assertEquals(listOf("周末特惠", "$ym-10 00:00:00", "$ym-25 00:00:00"), listOf("title", "startTime", "endTime").map { made[it].asString })
+        assertEquals(listOf("周末特惠", "$ym-10 00:00:00", "$ym-25 00:00:00", "周末"), listOf("title", "startTime", "endTime", "remark").map { made[it].asString })
         assertTrue(made["picture"].asString.matches(Regex("upload/luban_\\d+\\.jpg")))
         val all = main.supportFragmentManager.fragments.filterIsInstance<AdvertisingFragment>()[0]
         all.mBinding.pageRefreshLayout.autoRefresh()
