@@ -91,6 +91,7 @@ class DaySelectDialog(context: Context, private var selectTime: (start: String, 
     override fun onCalendarRangeSelect(calendar: Calendar?, isEnd: Boolean) {
         if (!isEnd) {
             startDay = calendar.toString()
+            endDay = ""
         } else {
             endDay = calendar.toString()
         }
