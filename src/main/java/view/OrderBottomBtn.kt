@@ -59,6 +59,7 @@ class OrderBottomBtn @JvmOverloads constructor(
     }
 
     private fun setOrderBtn(deliveryType: Int?, orderStatusType: Int?, type: Int) {
+        mBinding.btnCL.visible()
         when (deliveryType) {
             0 -> when (orderStatusType) {
                 //1 待接单 2待制作 3待配送 4配送中 5已完成 6 已退款
@@ -79,7 +80,7 @@ class OrderBottomBtn @JvmOverloads constructor(
                         }
 
                         2 -> {
-                            if (storeOrderInfoDetailResVo?.isStaffAcceptTimeout == 1 || storeOrderInfoResVo?.isStaffPickTimeout == 1) {
+                            if (storeOrderInfoDetailResVo?.isStaffAcceptTimeout == 1 || storeOrderInfoDetailResVo?.isStaffPickTimeout == 1) {
                                 orderTransMeal()
                             } else orderComplete()
                         }
