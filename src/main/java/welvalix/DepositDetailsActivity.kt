@@ -51,6 +51,7 @@ class DepositDetailsActivity :
         }
         mBinding.filterTv.setOnClickListener(this)
         mViewModel.depositSuccess.observe(this) {
+            if (it.isEmpty()) return@observe
             mBinding.nameTv.text = it[0].suitableObjectName
             mBinding.balanceTv.text = "${it[0].residualDeposit}"
             mBinding.depositTv.text = "${it[0].upperLimit}"
