@@ -29,6 +29,10 @@ class SelectBrandDialog(
 
     override fun onCreate() {
         super.onCreate()
+        brandList.clear()
+        list?.forEach {
+            if (it.isChecked) brandList.add(it.id!!)
+        }
         binding = PopupSelectBrandBinding.bind(bottomPopupContainer.getChildAt(0))
         binding?.apply {
             close.setOnClickListener {
