@@ -15,7 +15,21 @@ public class Jetify {
     {"android/support/v4/widget/", "androidx/core/widget/"},
     {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
     {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
-    {"android/support/design/widget/", "com/google/android/material/appbar/"},
+    {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+    {"android/support/design/widget/CollapsingToolbarLayout", "com/google/android/material/appbar/CollapsingToolbarLayout"},
+    {"android/support/design/widget/HeaderBehavior", "com/google/android/material/appbar/HeaderBehavior"},
+    {"android/support/design/widget/HeaderScrollingViewBehavior", "com/google/android/material/appbar/HeaderScrollingViewBehavior"},
+    {"android/support/design/widget/ViewOffset", "com/google/android/material/appbar/ViewOffset"},
+    {"android/support/design/widget/TabLayout", "com/google/android/material/tabs/TabLayout"},
+    {"android/support/design/widget/TabItem", "com/google/android/material/tabs/TabItem"},
+    {"android/support/design/widget/FloatingActionButton", "com/google/android/material/floatingactionbutton/FloatingActionButton"},
+    {"android/support/design/widget/BottomSheet", "com/google/android/material/bottomsheet/BottomSheet"},
+    {"android/support/design/widget/Snackbar", "com/google/android/material/snackbar/Snackbar"},
+    {"android/support/design/widget/BaseTransientBottomBar", "com/google/android/material/snackbar/BaseTransientBottomBar"},
+    {"android/support/design/widget/TextInput", "com/google/android/material/textfield/TextInput"},
+    {"android/support/design/widget/NavigationView", "com/google/android/material/navigation/NavigationView"},
+    {"android/support/design/widget/BottomNavigationView", "com/google/android/material/bottomnavigation/BottomNavigationView"},
+    {"android/support/design/widget/SwipeDismissBehavior", "com/google/android/material/behavior/SwipeDismissBehavior"},
   };
 
   public static void main(String[] args) throws Exception {
