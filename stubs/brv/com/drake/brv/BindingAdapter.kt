@@ -144,12 +144,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         id.forEach { clicks[it] = ClickAction(false, block) }
     }
 
-    /** Same as the vararg [onClick]; also takes a function object positionally: `onClick(R.id.x, listener)`. */
-    @JvmName("onClickOne")
-    fun onClick(@IdRes id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
-        clicks[id] = ClickAction(false, block)
-    }
-
     /** [onClick] for a lambda that names the holder: `onClick(R.id.x) { holder, viewId -> … }`. */
     fun BindingAdapter.onClick(@IdRes vararg id: Int, block: (holder: BindingViewHolder, viewId: Int) -> Unit) {
         id.forEach { clicks[it] = ClickAction(false, block) }

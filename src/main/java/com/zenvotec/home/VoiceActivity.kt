@@ -114,7 +114,7 @@ class VoiceActivity : BaseActivity<HomeViewModel, com.zenvotec.home.databinding.
                 }
             }
 
-            onClick(R.id.voice, VoiceActivityInitViewClosure1x3(this@VoiceActivity))
+            onClick(R.id.voice, block = VoiceActivityInitViewClosure1x3(this@VoiceActivity))
         }
     }
 
