@@ -56,6 +56,9 @@ class ManageActivity : BaseActivity<MerchantViewModel, MerchantActivityManageBin
                             mViewModel.setDeliveryStatus(0)
                             di.dismiss()
                         }.setPositiveButton("取消") { di, _ ->
+                            mBinding.takeout.setOnCheckedChangeListener(null)
+                            mBinding.takeout.isChecked = true
+                            mBinding.takeout.setOnCheckedChangeListener(this@ManageActivity)
                             di.dismiss()
                         }.setWith(.8f).create().show()
                 }
