@@ -240,7 +240,7 @@ class PinganInComingActivity : BaseActivity<BaseViewModel, ActivityPinganInComin
                 showCardTypeDialog(mBinding.cardType)
             }
             v == mBinding.legalCardTv ->{
-
+                showCardTypeDialog(mBinding.legalCardTv)
             }
         }
     }
