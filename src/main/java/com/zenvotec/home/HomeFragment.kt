@@ -236,7 +236,8 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentProBinding>(), View
 
 
     private fun initListener() {
-        mViewModel.userIconSuccess.observe(this) {
+        mViewModel.userIconSuccess.observe(viewLifecycleOwner) {
+            mData.clear()
             initView(it)
         }
 
