@@ -36,6 +36,25 @@ import com.zenvotec.announcement.ui.theme.YLMerchantAppTheme
 import com.zenvotec.announcement.viewmodel.ComposeViewModel
 import utils.ActivityManager
 import utils.showToast
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import com.zenvotec.common.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class SafeCodeActivity : ComponentActivity() {
     val phone: String? by lazy { intent.getStringExtra("phone") }
@@ -168,5 +187,115 @@ class SafeCodeActivity : ComponentActivity() {
                 }
             }
         }
+    }
+}
+
+@Composable
+fun InputEditText(hint: String, inputType: KeyboardType, inputContent: (String) -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+        Row(
+            Modifier
+                .fillMaxWidth()
+                .height(52.dp),
+            horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top
+        ) {
+            val inputText = rememberSaveable { mutableStateOf("") }
+            // true while the input is masked
+            val isPasswordVisible = remember { mutableStateOf(inputType == KeyboardType.Password) }
+            val onInputChanged = remember(inputText, inputContent) {
+                { newText: String ->
+                    inputText.value = newText
+                    inputContent(inputText.value)
+                }
+            }
+            BasicTextField(
+                value = inputText.value,
+                onValueChange = onInputChanged,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(52.dp)
+                    .padding(start = 32.dp),
+                keyboardOptions = KeyboardOptions(keyboardType = inputType),
+                visualTransformation = if (!isPasswordVisible.value) {
+                    VisualTransformation.None
+                } else {
+                    PasswordVisualTransformation()
+                },
+                decorationBox = { innerTextField ->
+                    Row(
+                        horizontalArrangement = Arrangement.SpaceBetween,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Box(
+                            contentAlignment = Alignment.TopStart
+                        ) {
+                            if (inputText.value.isEmpty())
+                                Text(
+                                    color = colorResource(R.color.color_999999),
+                                    text = "$hint",
+                                    fontSize = 16.sp
+                                )
+                            innerTextField()
+                        }
+                        if (inputType == KeyboardType.Password)
+                            IconButton(
+                                onClick = { isPasswordVisible.value = !isPasswordVisible.value },
+                                modifier = Modifier.padding(end = 32.dp)
+                            ) {
+                                Icon(
+                                    imageVector = if (isPasswordVisible.value) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+                                    contentDescription = null
+                                )
+                            }
+                    }
+                }
+            )
+        }
+        Divider(
+            color = Color(0xFFF6F6F6),
+            thickness = 0.5.dp,
+            modifier = Modifier.padding(start = 32.dp, end = 32.dp)
+        )
+    }
+}
+
+@Composable
+fun CountdownButton(viewModel: ComposeViewModel, account: String) {
+    val countdown = remember { mutableStateOf(120) }
+    val isButtonEnabled = remember { mutableStateOf(true) }
+
+    Button(
+        onClick = {
+            viewModel.sendVerifyCode(VerifyCodeBean(account = account))
+            isButtonEnabled.value = false
+            // 启动协程来处理倒计时
+            CoroutineScope(Dispatchers.Default).launch {
+                while (countdown.value > 0) {
+                    delay(1000)
+                    countdown.value = countdown.value - 1
+                }
+                isButtonEnabled.value = true
+                countdown.value = 120
+            }
+        },
+        enabled = isButtonEnabled.value,
+        modifier = Modifier
+            .padding(top = 11.dp, end = 32.dp)
+            .width(90.dp)
+            .height(30.dp),
+        shape = RoundedCornerShape(4.dp),
+        colors = ButtonDefaults.buttonColors(
+            containerColor = colorResource(R.color.color_1047F5),
+            contentColor = colorResource(R.color.white),
+            disabledContainerColor = colorResource(R.color.color_5B7CFD),
+            disabledContentColor = colorResource(R.color.white)
+        ),
+        contentPadding = PaddingValues(0.dp)
+    ) {
+        Text(
+            text = if (!isButtonEnabled.value) "${countdown.value}S后重发" else "获取验证码",
+            fontSize = 10.sp,
+            textAlign = TextAlign.Center,
+        )
     }
 }

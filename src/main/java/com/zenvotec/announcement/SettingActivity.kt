@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zenvotec.announcement.ui.theme.YLMerchantAppTheme
 import dialog.CommonDialog
+import androidx.compose.ui.text.font.FontWeight
 
 class SettingActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -146,4 +147,50 @@ class SettingActivity : ComponentActivity() {
             }
         }
     }
+}
+
+@Composable
+fun HeaderWithArrowAndText(title: String, onBackPressed: () -> Unit) {
+
+    Row(
+        modifier = Modifier
+            .background(colorResource(com.zenvotec.dishmanagement.R.color.white))
+            .padding(16.dp)
+            .fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.Start
+    ) {
+        ArrowButton(onBackPressed)
+
+
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(end = 24.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            // 在Box中的文本
+            Text(
+                text = title,
+                modifier = Modifier
+                    .align(Alignment.Center),
+                style = androidx.compose.ui.text.TextStyle(
+                    fontSize = 18.sp,
+                    fontWeight = FontWeight.Black
+                )
+            )
+        }
+    }
+}
+
+@Composable
+fun ArrowButton(onClick: () -> Unit) {
+    val arrowDrawable = painterResource(id = com.zenvotec.common.R.drawable.ic_left_arrow)
+    Icon(
+        painter = arrowDrawable,
+        contentDescription = null,
+        modifier = Modifier
+            .size(24.dp)
+            .clickable(onClick = onClick)
+    )
 }
