@@ -22,7 +22,7 @@ class CharacterCountEditText @JvmOverloads constructor(
     private var hint: String? = "点击输入备注"
     private val editText by lazy { findViewById<EditText>(R.id.edittext) }
     private val textView by lazy { findViewById<TextView>(R.id.count) }
-    private lateinit var ation: (String) -> (Unit)
+    private lateinit var action: (String) -> (Unit)
 
     init {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.CharacterCountEditText)
@@ -47,7 +47,7 @@ class CharacterCountEditText @JvmOverloads constructor(
                     showToast("至多输入${maxLength}字符")
                 } else {
                     updateCounterText(s?.length ?: 0)
-                    if (::ation.isInitialized) ation.invoke(s.toString())
+                    if (::action.isInitialized) action.invoke(s.toString())
                 }
             }
         })
@@ -74,7 +74,7 @@ class CharacterCountEditText @JvmOverloads constructor(
         textView.text = counter
     }
 
-    fun setTextChangedListener(ation: (String) -> (Unit)) {
-        this.ation=ation
+    fun setTextChangedListener(action: (String) -> (Unit)) {
+        this.action=action
     }
 }

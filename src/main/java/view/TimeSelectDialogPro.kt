@@ -18,7 +18,7 @@ import utils.DateType
 import utils.DateUtils
 import utils.ScreenUtils
 
-class TimeSelectDialogPro(context: Context, var ation: (time: DateType) -> Unit) :
+class TimeSelectDialogPro(context: Context, var action: (time: DateType) -> Unit) :
     BottomPopupView(context), View.OnClickListener {
 
     internal lateinit var customTime: LinearLayout
@@ -117,7 +117,7 @@ class TimeSelectDialogPro(context: Context, var ation: (time: DateType) -> Unit)
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.inquire -> {
-                ation(time)
+                action(time)
                 dismiss()
             }
 

@@ -15,7 +15,7 @@ import utils.showToast
 
 class TakeoutFragment : BaseFragment<DishViewModel, TakeoutFragmentBinding>(), View.OnClickListener {
     private var isOpen = false
-    private val menuCategoryld = mutableListOf<Int>()
+    private val menuCategoryId = mutableListOf<Int>()
 
     override fun afterInflateView() {
         mViewModel.getTakeOutPage(null)
@@ -29,14 +29,14 @@ class TakeoutFragment : BaseFragment<DishViewModel, TakeoutFragmentBinding>(), V
 
         mViewModel.takeOutMenuSuccess.observe(this) {
             val list = ArrayList<ElemeGroupedItem>()
-            menuCategoryld.clear()
+            menuCategoryId.clear()
             it.forEach { takeOutMenuBean ->
                 val children = ArrayList<String?>()
                 takeOutMenuBean.children?.forEach { takeOutMenuChildBean ->
                     children.add(takeOutMenuChildBean.name ?: "")
                 }
                 if (children.isNotEmpty()) {
-                    menuCategoryld.add(takeOutMenuBean.id?.toInt() ?: 0)
+                    menuCategoryId.add(takeOutMenuBean.id?.toInt() ?: 0)
                     // category header carrying its sub-category names
                     list.add(ElemeGroupedItem(true, takeOutMenuBean.name, children))
                 }
@@ -138,7 +138,7 @@ class TakeoutFragment : BaseFragment<DishViewModel, TakeoutFragmentBinding>(), V
             context?.let {
                 val position = mBinding.rl.primaryAdapter?.selectedPosition ?: return@let
                 val bundle =
-                    bundleOf("Id" to (menuCategoryld.getOrNull(position) ?: return@let))
+                    bundleOf("Id" to (menuCategoryId.getOrNull(position) ?: return@let))
                 val intent = Intent(it, DishSortActivity::class.java)
                 intent.putExtras(bundle)
                 it.startActivity(intent)
