@@ -283,8 +283,8 @@ class OrderListFragment :
         }
         locManager.requestLocationUpdates(
             android.location.LocationManager.NETWORK_PROVIDER,
-            (0.toLong()),
-            (0.toFloat()),
+            0L,
+            0f,
             listener
         )
     }
