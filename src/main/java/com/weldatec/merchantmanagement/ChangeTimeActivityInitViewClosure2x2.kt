@@ -10,7 +10,7 @@ import utils.SelectItemUtils
 
 internal class ChangeTimeActivityInitViewClosure2x2(private val activity: ChangeTimeActivity) : Lambda<Unit>(2),
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(onClick: BindingAdapter.BindingViewHolder, p2: Int) {
+    override fun invoke(onClick: BindingAdapter.BindingViewHolder, viewId: Int) {
         SelectItemUtils()
             .showTimeSelect(
                 activity.mContext,

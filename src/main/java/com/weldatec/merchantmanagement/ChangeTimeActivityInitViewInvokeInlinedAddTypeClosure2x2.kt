@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 class ChangeTimeActivityInitViewInvokeInlinedAddTypeClosure2x2(private val layout: Int) : Lambda<Int>(2),
     Function2<Any, Int, Int> {
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(receiver: Any, position: Int): Int {
         return layout
     }
 }

@@ -6,15 +6,15 @@ import com.zenvotec.advertising.databinding.AdvertisingFragmentItemBinding
 import utils.getDp
 
 internal class AdvertisingFragmentInitViewClosure1x3(private val fragment: AdvertisingFragment): (BindingAdapter.BindingViewHolder, Int) -> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        val binding: AdvertisingFragmentItemBinding = p1.getBinding()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+        val binding: AdvertisingFragmentItemBinding = holder.getBinding()
         if (binding.freezeDescribe.visibility != View.VISIBLE) {
             fragment.freezeOpen = false
             binding.freezeOpen.text = "收起"
             binding.freezeOpen.setCompoundDrawablesRelativeWithIntrinsicBounds(null,
                 null,
                 fragment.resources.getDrawable(com.zenvotec.common.R.drawable.ic_arrow_top,
-                    p1.context.theme),
+                    holder.context.theme),
                 null)
             binding.freezeDescribe.visibility = View.VISIBLE
             val layoutParams = binding.freezeBg.layoutParams
@@ -26,7 +26,7 @@ internal class AdvertisingFragmentInitViewClosure1x3(private val fragment: Adver
             binding.freezeOpen.setCompoundDrawablesRelativeWithIntrinsicBounds(null,
                 null,
                 fragment.resources.getDrawable(com.zenvotec.common.R.drawable.ic_arrow_down,
-                    p1.context.theme),
+                    holder.context.theme),
                 null)
             binding.freezeDescribe.visibility = View.GONE
             val layoutParams = binding.freezeBg.layoutParams

@@ -9,11 +9,11 @@ import utils.showVerifyAndCancel
  * 删除
  */
 internal class AdvertisingFragmentInitViewClosure1x4(private val fragment: AdvertisingFragment): (BindingAdapter.BindingViewHolder, Int)-> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        showVerifyAndCancel(p1.context, verify = {
-            fragment.tempePosition = p1.position
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+        showVerifyAndCancel(holder.context, verify = {
+            fragment.tempePosition = holder.position
             fragment.mViewModel.setDeleteBannerStatus(
-                ReUpdateBannerStatus((p1._data as BannerListBean).id,2))
+                ReUpdateBannerStatus((holder._data as BannerListBean).id,2))
         }) {
         }
     }

@@ -1,7 +1,7 @@
 package com.zenvotec.home
 
 class OrderListFragmentInitSmartRefreshLayoutLambdaInlinedAddTypeClosure1x2(private val layout: Int) : (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(receiver: Any, position: Int): Int {
         return layout
     }
 }

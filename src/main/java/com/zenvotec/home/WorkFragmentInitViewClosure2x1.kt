@@ -8,8 +8,8 @@ import event.PageType
 import utils.EventBusUtil
 
 internal object WorkFragmentInitViewClosure2x1:  Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-        override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-            when (p1.getModel<OrderListTitleBean>().name) {
+        override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+            when (holder.getModel<OrderListTitleBean>().name) {
                 "订单管理" -> {
                     TheRouter.build("/order/OrderMainActivity")
                         .withInt("orderStatusPosition", 0).navigation()

@@ -2,7 +2,7 @@ package com.zenvotec.order.ui
 
 class OrderSearchActivityInitRecyclerViewInvokeInlinedAddTypeClosure1x2(private val layout: Int) :
     (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(receiver: Any, position: Int): Int {
         return layout
     }
 }

@@ -1,7 +1,7 @@
 package com.zenvotec.order.ui
 
 class RefundDetailActivityInitRefundInvokeInlinedAddTypeClosure1x2x1x1(private val arg: Int) : (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(receiver: Any, position: Int): Int {
         return arg
     }
 }

@@ -4,8 +4,8 @@ import base.BaseViewModel
 import utils.showToast
 
 internal object OrderDetailViewModelSendPrintTicketClosure2 : (BaseViewModel.MyCallBack<String>) -> Unit {
-    override fun invoke(p1: BaseViewModel.MyCallBack<String>) {
-        p1.setOnSuccess { _, _ ->
+    override fun invoke(requestFunc: BaseViewModel.MyCallBack<String>) {
+        requestFunc.setOnSuccess { _, _ ->
             showToast("打印成功")
         }
     }

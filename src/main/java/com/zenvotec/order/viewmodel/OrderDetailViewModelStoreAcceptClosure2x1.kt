@@ -4,8 +4,8 @@ import base.bean.BaseResult
 
 internal class OrderDetailViewModelStoreAcceptClosure2x1(private val model: OrderDetailViewModel) :
     (Any?, BaseResult<Any>?) -> Unit {
-    override fun invoke(p1: Any?, p2: BaseResult<Any>?) {
-        model.storeAcceptVo.value = p1
+    override fun invoke(data: Any?, result: BaseResult<Any>?) {
+        model.storeAcceptVo.value = data
     }
 
 }

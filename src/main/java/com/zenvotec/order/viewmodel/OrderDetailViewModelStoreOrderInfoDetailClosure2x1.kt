@@ -5,8 +5,8 @@ import repository.bean.StoreOrderInfoDetailResVo
 
 internal class OrderDetailViewModelStoreOrderInfoDetailClosure2x1(private val model: OrderDetailViewModel) :
     (StoreOrderInfoDetailResVo?, BaseResult<StoreOrderInfoDetailResVo>?) -> Unit {
-    override fun invoke(p1: StoreOrderInfoDetailResVo?, p2: BaseResult<StoreOrderInfoDetailResVo>?) {
-        model.storeOrderInfoDetailResVo.value = p1
+    override fun invoke(data: StoreOrderInfoDetailResVo?, result: BaseResult<StoreOrderInfoDetailResVo>?) {
+        model.storeOrderInfoDetailResVo.value = data
     }
 
 }

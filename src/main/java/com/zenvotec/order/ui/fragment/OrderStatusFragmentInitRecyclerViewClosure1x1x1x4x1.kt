@@ -18,9 +18,9 @@ internal class OrderStatusFragmentInitRecyclerViewClosure1x1x1x4x1(
     private val item: StoreOrderResVo,
     private val fragment: OrderStatusFragment
 ) : (BindingAdapter, RecyclerView) -> Unit {
-    override fun invoke(p1: BindingAdapter, p2: RecyclerView) {
-        p1.addType<MenuListVo>(R.layout.item_order_manage_food_list)
-        p1.onBind {
+    override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
+        setup.addType<MenuListVo>(R.layout.item_order_manage_food_list)
+        setup.onBind {
             val m = getModel<MenuListVo>()
             val b = getBinding<ItemOrderManageFoodListBinding>()
             b.menuNameTv.text = m.menuName

@@ -4,7 +4,7 @@ import repository.bean.StoreOrderResVo
 
 internal class OrderStatusFragmentInitRecyclerViewClosure1x1x1x5(private val fragment: OrderStatusFragment) :
     (String, StoreOrderResVo?) -> Unit {
-    override fun invoke(p1: String, p2: StoreOrderResVo?) {
-        fragment.jumpType(p1, p2)
+    override fun invoke(data: String, storeOrderResVo: StoreOrderResVo?) {
+        fragment.jumpType(data, storeOrderResVo)
     }
 }

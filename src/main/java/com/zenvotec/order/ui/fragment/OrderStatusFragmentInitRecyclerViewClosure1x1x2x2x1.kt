@@ -15,9 +15,9 @@ import utils.loadImg
 internal class OrderStatusFragmentInitRecyclerViewClosure1x1x2x2x1(private val item: AssistOrderRefundQueryRespVo,
                       private val fragment: OrderStatusFragment
 ) : (BindingAdapter, RecyclerView) -> Unit {
-    override fun invoke(p1: BindingAdapter, p2: RecyclerView) {
-        p1.addType<OrderRefundMenuInfo>(R.layout.item_order_manage_food_list)
-        p1.onBind {
+    override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
+        setup.addType<OrderRefundMenuInfo>(R.layout.item_order_manage_food_list)
+        setup.onBind {
             val m = getModel<OrderRefundMenuInfo>()
             val b = getBinding<ItemOrderManageFoodListBinding>()
             b.menuNameTv.text = m.menuName.getStringNotNull()
