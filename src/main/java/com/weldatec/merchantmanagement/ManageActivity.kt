@@ -32,6 +32,13 @@ class ManageActivity : BaseActivity<MerchantViewModel, MerchantActivityManageBin
         mBinding.cancel.setOnClickListener { finish() }
     }
 
+    /** Sets the takeout switch back without asking again: the status was not changed. */
+    private fun showTakeout(checked: Boolean) {
+        mBinding.takeout.setOnCheckedChangeListener(null)
+        mBinding.takeout.isChecked = checked
+        mBinding.takeout.setOnCheckedChangeListener(this)
+    }
+
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         when (buttonView) {
             mBinding.takeout -> {
@@ -43,9 +50,7 @@ class ManageActivity : BaseActivity<MerchantViewModel, MerchantActivityManageBin
                             mViewModel.setDeliveryStatus(1)
                             di.dismiss()
                         }.setPositiveButton("未具备") { di, _ ->
-                            mBinding.takeout.setOnCheckedChangeListener(null)
-                            mBinding.takeout.isChecked = false
-                            mBinding.takeout.setOnCheckedChangeListener(this@ManageActivity)
+                            showTakeout(false)
                             di.dismiss()
                         }.setWith(.8f).create().show()
                 } else {
@@ -56,9 +61,7 @@ class ManageActivity : BaseActivity<MerchantViewModel, MerchantActivityManageBin
                             mViewModel.setDeliveryStatus(0)
                             di.dismiss()
                         }.setPositiveButton("取消") { di, _ ->
-                            mBinding.takeout.setOnCheckedChangeListener(null)
-                            mBinding.takeout.isChecked = true
-                            mBinding.takeout.setOnCheckedChangeListener(this@ManageActivity)
+                            showTakeout(true)
                             di.dismiss()
                         }.setWith(.8f).create().show()
                 }
