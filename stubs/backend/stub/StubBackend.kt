@@ -56,10 +56,22 @@ object StubBackend {
         routes["$method $path"] = handler
     }
 
-    /** Binds <stub.ip>:443 once per JVM (class loader); later calls reuse the running server. */
+    /**
+     * Binds <stub.ip>:443 once per class loader; later calls reuse the running server. A test in another
+     * Robolectric sandbox (another class loader, e.g. native graphics) has its own copy: the port goes to the
+     * copy that called last, through the JVM-wide property "stub.server".
+     */
     @Synchronized
     fun start() {
-        if (server != null) return
+        val bound = System.getProperties()["stub.server"]
+        if (server != null && bound === server) return
+        (bound as? HttpsServer)?.stop(0)
+        if (server == null) registerRoutes()
+        bind()
+        System.getProperties()["stub.server"] = server
+    }
+
+    private fun registerRoutes() {
         reset()
         loginRoutes()
         homeRoutes()
@@ -72,6 +84,9 @@ object StubBackend {
         orderRoutes()
         dishMenuRoutes()
         afterSalesRoutes()
+    }
+
+    private fun bind() {
         val dir = File(System.getProperty("stub.tls.dir") ?: "target/test-tls")
         val ks = KeyStore.getInstance("PKCS12").apply { File(dir, "server.p12").inputStream().use { load(it, PASS) } }
         // TLS on Conscrypt: the JDK's own TLS server breaks once Robolectric puts Conscrypt first
