@@ -138,9 +138,10 @@ class ScreenWalkTest {
         tap(home.mBinding.group.getChildAt(2))
         settle()
         tap(Host.text(home.window.decorView, "取消订单")!!)
-        val popup = ShadowDialog.getLatestDialog().window!!.decorView
-        check("cancel reasons", popup)
-        tap(popup.findViewById(com.zenvotec.common.R.id.del))
+        val close = Session.awaitValue { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(com.zenvotec.common.R.id.del) }
+        check("cancel reasons", close.rootView)
+        tap(close)
+        open("order detail", Host.text(home.window.decorView, "查看详情")!!)
         tap(home.mBinding.group.getChildAt(3))
         settle()
         open("voice broadcast", home.window.decorView.findViewById(R.id.voice))
