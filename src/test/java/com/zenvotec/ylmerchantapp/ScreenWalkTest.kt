@@ -89,7 +89,11 @@ class ScreenWalkTest {
     /** Taps [v], checks the screen it opens and goes back. */
     private fun open(screen: String, v: View) {
         tap(v)
-        val next = Host.next()!!
+        checkAndClose(screen, Host.next()!!)
+    }
+
+    /** Checks [next] once its requests are answered, then closes it. */
+    private fun checkAndClose(screen: String, next: Activity) {
         settle()
         check(screen, next.window.decorView)
         next.finish()
@@ -102,11 +106,7 @@ class ScreenWalkTest {
             val tile = rv.getChildAt(i)
             val title = tile.findViewById<TextView>(R.id.title).text.toString()
             tap(tile.findViewById(R.id.item))
-            val screen = Host.next() ?: tap(tab).let { continue }
-            settle()
-            check(title, screen.window.decorView)
-            screen.finish()
-            Host.idle()
+            checkAndClose(title, Host.next() ?: tap(tab).let { continue })
         }
     }
 
