@@ -81,7 +81,7 @@ fun merchantRoutes() {
                 add("businessHours", array(hours.mapIndexed { i, h -> h.deepCopy().apply { addProperty("id", "${s["storeId"]}-$i"); addProperty("sort", i); add("storeId", s["storeId"]) } }))
                 addProperty("storeBusinessTime", periods(hours))
                 addProperty("takeoutDeliveryTime", periods(cycle))
-                val vo = JsonObject().apply { listOf("deliveryCycleStatus", "dlyDelivery", "openStatus").forEach { add(it, remove(it)) } }
+                val vo = JsonObject().also { vo -> listOf("deliveryCycleStatus", "dlyDelivery", "openStatus").forEach { vo.add(it, remove(it)) } }
                 vo.add("id", s["storeId"])
                 vo.add("deliveryCycle", array(cycle.mapIndexed { i, c -> JsonObject().apply { add("startTime", time(c["beginTime"].asString, i)); add("endTime", time(c["endTime"].asString, i)) } }))
                 remove("deliveryCycle")
