@@ -110,9 +110,9 @@ fun View?.setVisible(isVisible: Boolean) {
 
 fun View?.setInvisible(isInvisible: Boolean) {
     if (isInvisible) {
-        this?.visibility = View.VISIBLE
-    } else {
         this?.visibility = View.INVISIBLE
+    } else {
+        this?.visibility = View.VISIBLE
     }
 }
 

@@ -391,7 +391,7 @@ fun getRound2(num: String?): String? {
 }
 
 // 封装成扩展函数 String为被扩展类，vararg用于接收数量不等的参数(类似JS中的arguments)
-fun String.setDifferentTextSizes(vararg textSizes:Pair<String,Int>):String{
+fun String.setDifferentTextSizes(vararg textSizes:Pair<String,Int>):CharSequence{
     // 创建 SpannableStringBuilder（一个富文本实例）
     var spannableString = SpannableStringBuilder(this)
     // 设置字体大小
@@ -405,6 +405,6 @@ fun String.setDifferentTextSizes(vararg textSizes:Pair<String,Int>):String{
             continue
         spannableString.setSpan(AbsoluteSizeSpan(textSize.second, true), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
-    return spannableString.toString()
+    return spannableString
 
 }

@@ -30,6 +30,7 @@ class OrderBottomBtn @JvmOverloads constructor(
         null
     private var storeOrderInfoResVo: StoreOrderInfoResVo? = null
     private var storeOrderInfoDetailResVo: StoreOrderInfoDetailResVo? = null
+    private var countDown: CountDownUtils? = null
 
     init {
         val binding = DataBindingUtil.inflate<ViewOrderBottomBtnBinding>(
@@ -59,6 +60,7 @@ class OrderBottomBtn @JvmOverloads constructor(
     }
 
     private fun setOrderBtn(deliveryType: Int?, orderStatusType: Int?, type: Int) {
+        countDown?.onRecycled()
         mBinding.btnCL.visible()
         when (deliveryType) {
             0 -> when (orderStatusType) {
@@ -242,6 +244,7 @@ class OrderBottomBtn @JvmOverloads constructor(
                 mBinding.orderStatusBtnOne.text = strTemp
             }
         })
+        countDown = countDownUtil
         expectedFinishTimeOutTimeStamp?.let { endTime ->
             if (endTime > System.currentTimeMillis()) countDownUtil.display(endTime)
         }

@@ -291,7 +291,7 @@ class OrderListFragment :
 
     fun setSearchText(text: String?) {
         searchInfo = text
-        if (this.isResumed) {
+        if (this.view != null) {
             startHttp()
         }
     }

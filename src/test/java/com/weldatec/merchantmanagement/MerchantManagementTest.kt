@@ -9,6 +9,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import base.bean.BrandListBean
+import com.weldatec.merchantmanagement.bean.MerchantBean
 import com.drake.brv.utils.models
 import com.zenvotec.merchantmanagement.R
 import com.google.gson.JsonObject
@@ -91,6 +92,11 @@ class MerchantManagementTest {
         assertEquals(Color.parseColor("#ba86fc"), (info.mBinding.status.background as GradientDrawable).color!!.defaultColor)
         val texts = Host.texts(info.window.decorView)
         assertTrue(texts.containsAll(listOf("营业信息", "基础信息", "营业状态", "饮品", "¥18.0", "0755-86000013", "广东省/深圳市/南山区", "何店长", "外卖", "10:00-22:00")))
+        // the tabs get the store in a Bundle; saved and restored, it keeps its delivery cycle
+        val args = info.supportFragmentManager.fragments.first().requireArguments()
+        val saved = android.os.Parcel.obtain().run { writeBundle(args); setDataPosition(0); readBundle(MerchantBean::class.java.classLoader)!! }
+        val delivery = args.getParcelable<MerchantBean>("data")!!.deliveryVo.also { assertEquals(1, it.deliveryCycle.size) }
+        assertEquals(delivery, saved.getParcelable<MerchantBean>("data")!!.deliveryVo)
 
         val own = fromWorkbench(store01(), "营业信息") as MerchantManagementMainActivity
         await { own.mBinding.title.text.isNotEmpty() }

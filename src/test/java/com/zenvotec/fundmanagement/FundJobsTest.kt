@@ -59,6 +59,8 @@ class FundJobsTest {
         for (t in listOf("收益明细", "YK2024F0005", "168专送", "陈先生 13800000005", "用户运费 ¥3.00", "¥10.00", "商家承担 ¥6.00")) {
             assertTrue("$t in $texts", t in texts)
         }
+        // paid 49.20 of an order of 52.20: the order amount row shows what the list showed
+        assertEquals(listOf("¥49.20", "¥52.20"), listOf(detail.mBinding.payLayout, detail.mBinding.orderPayLayout).map { it.valueTv.text.toString() })
     }
 
     @Test

@@ -61,6 +61,8 @@ class HomeOrderTest {
         orders.mBinding.titleBar.findViewById<EditText>(R.id.etSearch).setText("13800000001")
         Session.await { nums(0) == listOf(yk[1]) }
         assertTrue(lastBody().contains("\"searchInfo\":\"13800000001\""))
+        click(tappable(find(orders.mBinding.dynamicTabLayout, "已完成")!!))
+        Session.await { nums(5).isNullOrEmpty() } // the other tabs searched too: no finished order of that phone
     }
 
     /** H7/H5: accept changes the order; on reload its row shows 待出餐 and the emptied 待接单 tab shows the empty page. */
@@ -121,6 +123,8 @@ class HomeOrderTest {
         Session.await { order(4)["orderShowStatus"].asInt == 6 }
         assertTrue(StubBackend.requests.last { it.path.endsWith("storeConfirmArrive") }.body.contains("\"lat\":\"22.54\""))
         Session.await { toastWithPic() == "送达成功" && status("YK202400000004") == "已完成" } // the app reloads by itself
+        Host.idle(2000) // the delivery countdown of the row before the reload writes on no row
+        assertTrue(Host.texts(orders.fragments[0].mBinding.orderRV).none { it.startsWith("确认送达") })
     }
 
     /** H12/H13: print sends the chosen ticket; edit opens the edit-order route with the order's id. */

@@ -173,6 +173,10 @@ class AfterSalesTest {
         assertEquals("全部3", comments.mBinding.commentLayout.allSB.text.toString())
         tap(comments.mBinding.commentLayout.notGoodSB)
         assertEquals(listOf("E2"), await { reviews(comments).takeIf { it.size == 1 } })
+        // E2 takes E1's row: its order count shows, and E1's pictures and dish names go
+        val row = androidx.databinding.DataBindingUtil.getBinding<com.zenvotec.order.databinding.ItemListCommentBinding>(comments.mBinding.commentRV.getChildAt(0))!!
+        assertEquals("2次下单" to true, row.tag1.text.toString() to row.tag1.isShown)
+        assertEquals(0 to 0, row.commentPicRV.childCount to row.foodNameRV.childCount)
         tap(comments.mBinding.commentLayout.picSB)
         assertEquals(listOf("E1"), await { reviews(comments).takeIf { it == listOf("E1") } })
         tap(comments.mBinding.commentLayout.allSB)

@@ -24,6 +24,7 @@ import com.zenvotec.ylmerchantapp.Host.rowIn
 import com.zenvotec.ylmerchantapp.Host.text
 import com.zenvotec.ylmerchantapp.Session
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -60,6 +61,8 @@ class OrderManageTest {
         pickToday()
         assertEquals(listOf("YK202400000001", "YK202400000002", "YK202400000004", "YK202400000005", "YK202400000006"), await { orderNums(main)?.takeIf { it.size == 5 } })
         assertTrue(lastBody("storeOrderList").contains("\"beginCreateTime\":\"${java.time.LocalDate.now()}\""))
+        tab(main, 2) // 已完成 took the range too: yesterday's order is out
+        assertFalse("YK202400000008" in await { orderNums(main, 2)?.takeIf { it.size == 5 } })
 
         tab(main, 3) // 售后: refunds, narrowed to 待审核
         pick("待审核")

@@ -2,6 +2,7 @@ package com.weldatec.merchantmanagement.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.Gson
 
 data class DeliveryVo(
     val deliveryCycle: List<DeliveryCycle>,
@@ -11,7 +12,7 @@ data class DeliveryVo(
     val openStatus: Int
 ):Parcelable {
     constructor(parcel: Parcel) : this(
-        emptyList(),
+        Gson().fromJson(parcel.readString(), Array<DeliveryCycle>::class.java).toList(),
         parcel.readInt()!!,
         parcel.readString()!!,
         parcel.readInt()!!,
@@ -19,6 +20,7 @@ data class DeliveryVo(
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(Gson().toJson(deliveryCycle))
         dest.writeInt(deliveryCycleStatus)
         dest.writeString(dlyDelivery)
         dest.writeInt(id)

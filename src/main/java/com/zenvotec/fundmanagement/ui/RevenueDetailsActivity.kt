@@ -44,7 +44,7 @@ class RevenueDetailsActivity : BaseActivity<BaseViewModel, ActivityRevenueDetail
             mBinding.payLayout.valueTv.text = "¥${getStringNotNull(payAmount).toDoubleOrNull().toFormatText()}"
 
             // 订单金额
-            mBinding.orderPayLayout.valueTv.text = "¥${getStringNotNull(payAmount).toDoubleOrNull().toFormatText()}"
+            mBinding.orderPayLayout.valueTv.text = "¥${getStringNotNull(orderActualAmount).toDoubleOrNull().toFormatText()}"
             // 运费
             mBinding.deliveryFareLayout.valueTv.text = "用户运费 ¥${getStringNotNull(userDeliveryAmount).toDoubleOrNull().toFormatText()}"
             mBinding.businessFareLayout.valueTv.text = "商家运费 ¥${getStringNotNull(storeDeliveryAmount).toDoubleOrNull().toFormatText()}"

@@ -36,6 +36,7 @@ internal class CommentManageActivityInitRecyclerViewClosure1x1(private val activ
                 tag2.visible()
             else
                 tag2.gone()
+            tag1.visible()
             when (model.userOrderNumber) {
                 0 -> tag1.gone()
                 1 -> tag1.text = "初次下单"
@@ -48,7 +49,7 @@ internal class CommentManageActivityInitRecyclerViewClosure1x1(private val activ
                         onBind(CommentManageActivityInitRecyclerViewClosure1x1x1x3x1x1)
                     }
                     .models = it
-            }
+            } ?: run { commentPicRV.adapter = null }
             model.menuInfoList?.ifEmpty { null }?.let {
                 foodNameRV.grid(4, 1)
                     .setup {
@@ -59,7 +60,7 @@ internal class CommentManageActivityInitRecyclerViewClosure1x1(private val activ
                             binding.tagSB.text = foodInfo.menuName
                         }
                     }.models = it
-            }
+            } ?: run { foodNameRV.adapter = null }
             star.setData(getStringNotNull(model.mark))
         }
     }

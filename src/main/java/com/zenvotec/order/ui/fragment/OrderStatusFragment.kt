@@ -121,7 +121,7 @@ class OrderStatusFragment : BaseFragment<OrderManageViewModel, FragmentOrderStat
     fun setStartAndEnd(start: String, end: String, isFresh: Boolean = false) {
         beginCreateTime = start
         endCreateTime = end
-        if (isResumed) {
+        if (view != null) {
             Log.d(
                 "pengy",
                 "111111 pageType==$pageType===statusType==$statusType==beginCreateTime==$beginCreateTime===endCreateTime==$endCreateTime===isFresh==$isFresh"
