@@ -2,7 +2,7 @@ package com.weldatec.merchantmanagement.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.Gson
+import com.hjq.gson.factory.GsonFactory
 
 data class DeliveryVo(
     val deliveryCycle: List<DeliveryCycle>,
@@ -12,7 +12,7 @@ data class DeliveryVo(
     val openStatus: Int
 ):Parcelable {
     constructor(parcel: Parcel) : this(
-        Gson().fromJson(parcel.readString(), Array<DeliveryCycle>::class.java).toList(),
+        GsonFactory.getSingletonGson().fromJson(parcel.readString(), Array<DeliveryCycle>::class.java).toList(),
         parcel.readInt()!!,
         parcel.readString()!!,
         parcel.readInt()!!,
@@ -20,7 +20,7 @@ data class DeliveryVo(
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(Gson().toJson(deliveryCycle))
+        dest.writeString(GsonFactory.getSingletonGson().toJson(deliveryCycle))
         dest.writeInt(deliveryCycleStatus)
         dest.writeString(dlyDelivery)
         dest.writeInt(id)
